@@ -73,7 +73,7 @@ class MainActivity : AppCompatActivity(), ResponseReceiver<ProductSearchPage>, P
         if (toolbar != null) {
             setSupportActionBar(toolbar)
         }
-        Offliner.context = this
+        Offliner.setContext(this)
         initExtras()
         searchDispatcher(SearchCarFragment.newInstance())
 
@@ -204,6 +204,17 @@ class MainActivity : AppCompatActivity(), ResponseReceiver<ProductSearchPage>, P
             }
             true
         }
+    }
+
+    /**
+     * The motor search: fills the search's part fields from both data files, then opens its
+     * catalogue.
+     */
+    fun doMotorSearch(make: String, motor: String, search: SearchMotor) {
+        Log.d("MOTOR", "SEARCH:::$make $motor")
+        search.JsonFetchingMoresa(motor)
+        search.JsonFetchingTFV(motor)
+        search.toCatalog()
     }
 
     /**

@@ -91,6 +91,8 @@ class ProductActivity : AppCompatActivity() {
             }
         }
 
+        findViewById<TouchImageView>(R.id.productdet_image).setOnTouchListener { v, event -> onTouch(v, event) && v.onTouchEvent(event) }
+
         //LOAD images+++++++++++++
 
         if(Offliner.isOnline()){
@@ -159,7 +161,7 @@ class ProductActivity : AppCompatActivity() {
      */
     private fun loadProductImage(imageUrl: String, imageView: ImageView, productCode: String) {
         if(Offliner.isOnline()) {
-            (Offliner.getBackEndService())?.loadImage(imageUrl, "product_list_image_" + productCode, imageView as ImageView?, 0, 0, true,
+            (Offliner.backEndService)?.loadImage(imageUrl, "product_list_image_" + productCode, imageView as ImageView?, 0, 0, true,
                     object : OnRequestListener {
                         // The old image is cleared and the view hidden, so the previous picture
                         // does not show while loading.

@@ -66,7 +66,7 @@ class ProductAdapter : BaseAdapter {
                 convertView?.findViewById<ImageView>(R.id.img_pro)?.setImageResource(R.drawable.placeholder)
                 return convertView!!
             }
-            (Offliner.getBackEndService())?.loadImage(dataSource[position].imageThumbnailUrl.toString(),
+            (Offliner.backEndService)?.loadImage(dataSource[position].imageThumbnailUrl.toString(),
                     dataSource[position].code, imgProduct as ImageView?, 0, 0,
                     true, object: OnRequestListener{
                 override fun beforeRequest() {

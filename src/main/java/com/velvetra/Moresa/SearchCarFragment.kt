@@ -150,11 +150,11 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
             val plaa = Offliner.localProductBy(yearStr, brandStr, modelStr, subModStr, motorStr)
             val catalogFragment =
                 CatalogFragment()
-            catalogFragment.setKindStr("Búsqueda por Vehiculo")
-            catalogFragment.setQueryStr(queryStr)
+            catalogFragment.kindStr = "Búsqueda por Vehiculo"
+            catalogFragment.queryStr = queryStr
             // A list of 3 products gives "3 Articulos".
-            catalogFragment.setCountStr(plaa.size.toString() + " Articulos")
-            catalogFragment.getProductList().addAll(plaa)
+            catalogFragment.countStr = plaa.size.toString() + " Articulos"
+            catalogFragment.productList.addAll(plaa)
             searchDelegate?.handleSearchRequest(catalogFragment)
         }
 
@@ -167,10 +167,10 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         if (data.products.size == 0) return
 
         val catalogFragment = CatalogFragment()
-        catalogFragment.setKindStr("Búsqueda por Vehiculo")
-        catalogFragment.setQueryStr(queryStr)
-        catalogFragment.setCountStr(data.products.size.toString() + " Articulos")
-        catalogFragment.getProductList().addAll(data.products)
+        catalogFragment.kindStr = "Búsqueda por Vehiculo"
+        catalogFragment.queryStr = queryStr
+        catalogFragment.countStr = data.products.size.toString() + " Articulos"
+        catalogFragment.productList.addAll(data.products)
         searchDelegate?.stopSpinner()
         searchDelegate?.handleSearchRequest(catalogFragment)
     }
@@ -180,7 +180,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
     }
 
     // Each selection stores its value and refills the next spinner in the chain
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, l: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, l: Long) {
         // Position 0 is skipped, so the setSelection(0) after each refill does not cascade further
         // down the chain.
         if (pos == 0) return

@@ -103,7 +103,7 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
         if(disScan==2) {
         Log.d("FRITEC", "SCAN:::" + barcodeData?.data)
         queryStr = barcodeData?.data
-        if (Offliner.isOnline) {
+        if (Offliner.isOnline()) {
             if (barcodeData?.data != null) {
                 val product: QueryProduct? = QueryProduct()
                 product?.setCode(barcodeData.data)
