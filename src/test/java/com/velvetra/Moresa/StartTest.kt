@@ -14,6 +14,7 @@ class StartTest {
         TestHost.setUp()
         val activity = TestHost.start().get()
         assertTrue(Offliner.isOnline())
+        assertTrue(activity.getDatabasePath("products.db").exists())
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(fragment is SearchCarFragment)
         val years = activity.findViewById<Spinner>(R.id.spinnerYear)

@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import android.os.Looper
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * The host's part for tests and the start: the catalogue stand-in on 127.0.0.1, the providers
@@ -42,11 +43,11 @@ object TestHost {
 
     fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    /** Idles the main looper until [done] holds, letting background threads run in between. */
+    /** Runs the main looper on until [done] holds, letting background threads run in between. */
     fun waitFor(seconds: Int = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }
