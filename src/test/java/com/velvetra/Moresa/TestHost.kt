@@ -1,6 +1,7 @@
 package com.velvetra.Moresa
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +53,10 @@ object TestHost {
         }
         throw AssertionError("timed out")
     }
+
+    /** Runs [block] on the app's local database, the file Offliner opens (MainActivity must have started). */
+    fun <T> localDb(block: (SQLiteDatabase) -> T): T =
+        SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("products.db").path, null, 0).use(block)
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
