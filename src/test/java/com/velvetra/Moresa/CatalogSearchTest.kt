@@ -1,7 +1,6 @@
 package com.velvetra.Moresa
 
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.InputDevice
@@ -38,16 +37,16 @@ class CatalogSearchTest {
         TestHost.setUp()
         main = TestHost.start().get()
         if (online) return
-        val db = SQLiteDatabase.openDatabase(main.getDatabasePath("products.db").path, null, 0)
-        val products = JSONObject(File("stubs/backend/catalog.json").readText()).getJSONArray("products")
-        for (i in 0 until products.length()) products.getJSONObject(i).let {
-            db.execSQL("INSERT INTO Product (code, name, summary) VALUES (?, ?, ?)", arrayOf(it["code"], it["name"], it["description"]))
+        TestHost.localDb { db ->
+            val products = JSONObject(File("stubs/backend/catalog.json").readText()).getJSONArray("products")
+            for (i in 0 until products.length()) products.getJSONObject(i).let {
+                db.execSQL("INSERT INTO Product (code, name, summary) VALUES (?, ?, ?)", arrayOf(it["code"], it["name"], it["description"]))
+            }
+            synced.forEach {
+                db.execSQL("INSERT INTO ImagesProduct (code, formato, url, name, dld) VALUES (?, 'product', ?, ?, 1)", arrayOf(it, "/medias/$it.png", "$it.png"))
+                File("stubs/backend/medias/$it.png").copyTo(File(main.getDir("imgs", 0), "$it.png"))
+            }
         }
-        synced.forEach {
-            db.execSQL("INSERT INTO ImagesProduct (code, formato, url, name, dld) VALUES (?, 'product', ?, ?, 1)", arrayOf(it, "/medias/$it.png", "$it.png"))
-            File("stubs/backend/medias/$it.png").copyTo(File(main.getDir("imgs", 0), "$it.png"))
-        }
-        db.close()
         TestHost.setOnline(false)
         assertFalse(Offliner.isOnline())
     }
