@@ -150,11 +150,11 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
             val plaa = Offliner.localProductBy(yearStr, brandStr, modelStr, subModStr, motorStr)
             val catalogFragment =
                 CatalogFragment()
-            catalogFragment.kindStr = "Búsqueda por Vehiculo"
-            catalogFragment.queryStr = queryStr
+            catalogFragment.setKindStr("Búsqueda por Vehiculo")
+            catalogFragment.setQueryStr(queryStr)
             // A list of 3 products gives "3 Articulos".
-            catalogFragment.countStr = plaa.size.toString() + " Articulos"
-            catalogFragment.productList.addAll(plaa)
+            catalogFragment.setCountStr(plaa.size.toString() + " Articulos")
+            catalogFragment.getProductList().addAll(plaa)
             searchDelegate?.handleSearchRequest(catalogFragment)
         }
 
@@ -167,10 +167,10 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         if (data.products.size == 0) return
 
         val catalogFragment = CatalogFragment()
-        catalogFragment.kindStr = "Búsqueda por Vehiculo"
-        catalogFragment.queryStr = queryStr
-        catalogFragment.countStr = data.products.size.toString() + " Articulos"
-        catalogFragment.productList.addAll(data.products)
+        catalogFragment.setKindStr("Búsqueda por Vehiculo")
+        catalogFragment.setQueryStr(queryStr)
+        catalogFragment.setCountStr(data.products.size.toString() + " Articulos")
+        catalogFragment.getProductList().addAll(data.products)
         searchDelegate?.stopSpinner()
         searchDelegate?.handleSearchRequest(catalogFragment)
     }
@@ -259,3 +259,8 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
     }
 
 }
+
+private fun CatalogFragment.setKindStr(value: String?) { kindStr = value }
+private fun CatalogFragment.setQueryStr(value: String?) { queryStr = value }
+private fun CatalogFragment.setCountStr(value: String?) { countStr = value }
+private fun CatalogFragment.getProductList() = productList

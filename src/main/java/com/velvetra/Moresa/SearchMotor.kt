@@ -1030,418 +1030,418 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
         val fragment = CatalogActivity()
         // The label embeds the selected make and motor with a trailing space. For example, make
         // "A" and motor "B" give "Marca: A Motor: B ".
-        fragment.searchEnter = (
+        fragment.setSearchEnter(
             "Marca: $makeStr Motor: $motorStr ")
         // All setters run before the transaction below is built. The fragment therefore holds its
         // values before it is attached and its view is created.
-        fragment.INTAKEVALVE1Cat = INTAKEVALVE1
-        fragment.INTAKEVALVE2Cat = INTAKEVALVE2
-        fragment.INTAKEVALVE3Cat = INTAKEVALVE3
-        fragment.INTAKEVALVE4Cat = INTAKEVALVE4
-        fragment.INTAKEVALVE5Cat = INTAKEVALVE5
-        fragment.INTAKEVALVE6Cat = INTAKEVALVE6
-        fragment.INTAKEVALVE7Cat = INTAKEVALVE7
-        fragment.INTAKEVALVE8Cat = INTAKEVALVE8
-        fragment.INTAKEVALVE9Cat = INTAKEVALVE9
-        fragment.EXHAUSTVALVE1Cat = EXHAUSTVALVE1
-        fragment.EXHAUSTVALVE2Cat = EXHAUSTVALVE2
-        fragment.EXHAUSTVALVE3Cat = EXHAUSTVALVE3
-        fragment.EXHAUSTVALVE4Cat = EXHAUSTVALVE4
-        fragment.EXHAUSTVALVE5Cat = EXHAUSTVALVE5
-        fragment.EXHAUSTVALVE6Cat = EXHAUSTVALVE6
-        fragment.EXHAUSTVALVE7Cat = EXHAUSTVALVE7
-        fragment.EXHAUSTVALVE8Cat = EXHAUSTVALVE8
-        fragment.EXHAUSTVALVE9Cat = EXHAUSTVALVE9
-        fragment.EXHAUSTVALVE10Cat = EXHAUSTVALVE10
-        fragment.EXHAUSTVALVE11Cat = EXHAUSTVALVE11
-        fragment.VALVELIFTER1Cat = VALVELIFTER1
-        fragment.VALVELIFTER2Cat = VALVELIFTER2
-        fragment.VALVELIFTER3Cat = VALVELIFTER3
-        fragment.VALVELIFTER4Cat = VALVELIFTER4
-        fragment.VALVELIFTER5Cat = VALVELIFTER5
-        fragment.FANCLUTCH1Cat = FANCLUTCH1
-        fragment.FANCLUTCH2Cat = FANCLUTCH2
-        fragment.FANCLUTCH3Cat = FANCLUTCH3
-        fragment.FANCLUTCH4Cat = FANCLUTCH4
-        fragment.FANCLUTCH5Cat = FANCLUTCH5
-        fragment.FANCLUTCH6Cat = FANCLUTCH6
-        fragment.FANCLUTCH7Cat = FANCLUTCH7
-        fragment.CAMISA1Cat = CAMISA1
-        fragment.CAMISA2Cat = CAMISA2
-        fragment.CAMISA3Cat = CAMISA3
-        fragment.CAMISA4Cat = CAMISA4
-        fragment.CAMISA5Cat = CAMISA5
-        fragment.WATERPUMP1Cat = WATERPUMP1
-        fragment.WATERPUMP2Cat = WATERPUMP2
-        fragment.WATERPUMP3Cat = WATERPUMP3
-        fragment.WATERPUMP4Cat = WATERPUMP4
-        fragment.WATERPUMP5Cat = WATERPUMP5
-        fragment.WATERPUMP6Cat = WATERPUMP6
-        fragment.OILPUMP1Cat = OILPUMP1
-        fragment.OILPUMP2Cat = OILPUMP2
-        fragment.OILPUMP3Cat = OILPUMP3
-        fragment.OILPUMP4Cat = OILPUMP4
-        fragment.OILPUMP5Cat = OILPUMP5
-        fragment.BALANCIN1Cat = BALANCIN1
-        fragment.BALANCIN2Cat = BALANCIN2
-        fragment.BALANCIN3Cat = BALANCIN3
-        fragment.BALANCIN4Cat = BALANCIN4
-        fragment.BALANCIN5Cat = BALANCIN5
-        fragment.FLAUTA1Cat = FLAUTA1
-        fragment.FLAUTA2Cat = FLAUTA2
-        fragment.CAMSHAFT1Cat = CAMSHAFT1
-        fragment.CAMSHAFT2Cat = CAMSHAFT2
-        fragment.CAMSHAFT4Cat = CAMSHAFT4
-        fragment.CAMSHAFT5Cat = CAMSHAFT5
-        fragment.CAMSHAFTSUPPORTCat = CAMSHAFTSUPPORT
-        fragment.PISTON1STDCat = PISTON1STD
-        fragment.PISTON1OVERSIZED02050mmCat = PISTON1OVERSIZED02050mm
-        fragment.PISTON1OVERSIZED03075mmCat = PISTON1OVERSIZED03075mm
-        fragment.PISTON1OVERSIZED040100mmCat = PISTON1OVERSIZED040100mm
-        fragment.Piston2STDCat = Piston2STD
-        fragment.PISTON2OVERSIZED02050mmCat = PISTON2OVERSIZED02050mm
-        fragment.PISTON2OVERSIZED03075mmCat = PISTON2OVERSIZED03075mm
-        fragment.PISTON2OVERSIZED040100mmCat = PISTON2OVERSIZED040100mm
-        fragment.Piston3STDCat = Piston3STD
-        fragment.PISTON3OVERSIZED02050mmCat = PISTON3OVERSIZED02050mm
-        fragment.PISTON3OVERSIZED03075mmCat = PISTON3OVERSIZED03075mm
-        fragment.PISTON3OVERSIZED040100mmCat = PISTON3OVERSIZED040100mm
-        fragment.Piston4Cat = Piston4
-        fragment.PISTON4OVERSIZED02050mmCat = PISTON4OVERSIZED02050mm
-        fragment.PISTON4OVERSIZED03075mmCat = PISTON4OVERSIZED03075mm
-        fragment.PISTON4OVERSIZED040100mmCat = PISTON4OVERSIZED040100mm
-        fragment.Piston5Cat = Piston5
-        fragment.PISTON5OVERSIZED02050mmCat = PISTON5OVERSIZED02050mm
-        fragment.PISTON5OVERSIZED03075mmCat = PISTON5OVERSIZED03075mm
-        fragment.PISTON5OVERSIZED040100mmCat = PISTON5OVERSIZED040100mm
-        fragment.PISTON6STDCat = PISTON6STD
-        fragment.PISTON6OVERSIZED02050mmCat = PISTON6OVERSIZED02050mm
-        fragment.PISTON6OVERSIZED03075mmCat = PISTON6OVERSIZED03075mm
-        fragment.PISTON6OVERSIZED040100mmCat = PISTON6OVERSIZED040100mm
-        fragment.PISTON7STDCat = PISTON7STD
-        fragment.PISTON7OVERSIZED02050mmCat = PISTON7OVERSIZED02050mm
-        fragment.PISTON7OVERSIZED03075mmCat = PISTON7OVERSIZED03075mm
-        fragment.PISTON7OVERSIZED040100mmCat = PISTON7OVERSIZED040100mm
-        fragment.PISTON8STDCat = PISTON8STD
-        fragment.PISTON8OVERSIZED02050mmCat = PISTON8OVERSIZED02050mm
-        fragment.PISTON8OVERSIZED03075mmCat = PISTON8OVERSIZED03075mm
-        fragment.PISTON8OVERSIZED040100mmCat = PISTON8OVERSIZED040100mm
-        fragment.PISTON9STDCat = PISTON9STD
-        fragment.PISTON9OVERSIZED02050mmCat = PISTON9OVERSIZED02050mm
-        fragment.PISTON9OVERSIZED03075mmCat = PISTON9OVERSIZED03075mm
-        fragment.PISTON9OVERSIZED040100mmCat = PISTON9OVERSIZED040100mm
-        fragment.ANILLOS1FERROXSTDCat = ANILLOS1FERROXSTD
-        fragment.ANILLOS1FERROX020Cat = ANILLOS1FERROX020
-        fragment.ANILLOS1FERROX030Cat = ANILLOS1FERROX030
-        fragment.ANILLOS2FERROXSTDCat = ANILLOS2FERROXSTD
-        fragment.ANILLOS2FERROX020Cat = ANILLOS2FERROX020
-        fragment.ANILLOS2FERROX030Cat = ANILLOS2FERROX030
-        fragment.ANILLOS1MOLYSTDCat = ANILLOS1MOLYSTD
-        fragment.ANILLOS1MOLY020Cat = ANILLOS1MOLY020
-        fragment.ANILLOS1MOLY030Cat = ANILLOS1MOLY030
-        fragment.ANILLOS1CROMOSTDCat = ANILLOS1CROMOSTD
-        fragment.ANILLOS1CROMO020Cat = ANILLOS1CROMO020
-        fragment.ANILLOS1CROMO030Cat = ANILLOS1CROMO030
-        fragment.ANILLOS2CROMOSTDCat = ANILLOS2CROMOSTD
-        fragment.ANILLOS2CROMO020Cat = ANILLOS2CROMO020
-        fragment.ANILLOS2CROMO030Cat = ANILLOS2CROMO030
-        fragment.ANILLOS3CROMOSTDCat = ANILLOS3CROMOSTD
-        fragment.ANILLOS3CROMO020Cat = ANILLOS3CROMO020
-        fragment.ANILLOS3CROMO030Cat = ANILLOS3CROMO030
-        fragment.ANILLOS1NITRSTDCat = ANILLOS1NITRSTD
-        fragment.ANILLOS1NITR020Cat = ANILLOS1NITR020
-        fragment.ANILLOS1NITR030Cat = ANILLOS1NITR030
-        fragment.ANILLOS2NITRSTDCat = ANILLOS2NITRSTD
-        fragment.ANILLOS2NITR020Cat = ANILLOS2NITR020
-        fragment.ANILLOS2NITR030Cat = ANILLOS2NITR030
-        fragment.COJINETEBANCADA1STDCat = COJINETEBANCADA1STD
-        fragment.COJINETEBANCADA125mm010Cat = COJINETEBANCADA125mm010
-        fragment.COJINETEBANCADA150mm020Cat = COJINETEBANCADA150mm020
-        fragment.COJINETEBANCADA175mm030Cat = COJINETEBANCADA175mm030
-        fragment.COJINETEBANCADA1100mm040Cat = COJINETEBANCADA1100mm040
-        fragment.COJINETEBANCADA2STDCat = COJINETEBANCADA2STD
-        fragment.COJINETEBANCADA225mm010Cat = COJINETEBANCADA225mm010
-        fragment.COJINETEBANCADA250mm020Cat = COJINETEBANCADA250mm020
-        fragment.COJINETEBANCADA275mm030Cat = COJINETEBANCADA275mm030
-        fragment.COJINETEBANCADA2100mm040Cat = COJINETEBANCADA2100mm040
-        fragment.COJINETEBANCADA3STDCat = COJINETEBANCADA3STD
-        fragment.COJINETEBANCADA325mm010Cat = COJINETEBANCADA325mm010
-        fragment.COJINETEBANCADA350mm020Cat = COJINETEBANCADA350mm020
-        fragment.COJINETEBANCADA375mm030Cat = COJINETEBANCADA375mm030
-        fragment.COJINETEBANCADA3100mm040Cat = COJINETEBANCADA3100mm040
-        fragment.COJINETEBANCADA4STDCat = COJINETEBANCADA4STD
-        fragment.COJINETEBANCADA425mm010Cat = COJINETEBANCADA425mm010
-        fragment.COJINETEBANCADA450mm020Cat = COJINETEBANCADA450mm020
-        fragment.COJINETEBANCADA475mm030Cat = COJINETEBANCADA475mm030
-        fragment.COJINETEBANCADA4100mm040Cat = COJINETEBANCADA4100mm040
-        fragment.COJINETEBANCADA5STDCat = COJINETEBANCADA5STD
-        fragment.COJINETEBANCADA525mm010Cat = COJINETEBANCADA525mm010
-        fragment.COJINETEBANCADA550mm020Cat = COJINETEBANCADA550mm020
-        fragment.COJINETEBANCADA575mm030Cat = COJINETEBANCADA575mm030
-        fragment.COJINETEBANCADA5100mm040Cat = COJINETEBANCADA5100mm040
-        fragment.COJINETEBIELASTDCat = COJINETEBIELASTD
-        fragment.COJINETEBIELA25mm010Cat = COJINETEBIELA25mm010
-        fragment.COJINETEBIELA50mm020Cat = COJINETEBIELA50mm020
-        fragment.COJINETEBIELA75mm030Cat = COJINETEBIELA75mm030
-        fragment.COJINETEBIELA100mm040Cat = COJINETEBIELA100mm040
-        fragment.COJINETEBIELA2STDCat = COJINETEBIELA2STD
-        fragment.COJINETEBIELA225mm010Cat = COJINETEBIELA225mm010
-        fragment.COJINETEBIELA250mm020Cat = COJINETEBIELA250mm020
-        fragment.COJINETEBIELA275mm030Cat = COJINETEBIELA275mm030
-        fragment.COJINETEBIELA2100mm040Cat = COJINETEBIELA2100mm040
-        fragment.BUJEDEBIELASTDCat = BUJEDEBIELASTD
-        fragment.ARANDELADEAJUSTESTDCat = ARANDELADEAJUSTESTD
-        fragment.ARANDELADEAJUSTE25mm010Cat = ARANDELADEAJUSTE25mm010
-        fragment.ARANDELADEAJUSTE50mm020Cat = ARANDELADEAJUSTE50mm020
-        fragment.BUJEDEARBOLSTDCat = BUJEDEARBOLSTD
-        fragment.BUJEDEARBOL25mm010Cat = BUJEDEARBOL25mm010
-        fragment.BUJEDEARBOLSTD2Cat = BUJEDEARBOLSTD2
-        fragment.BUJEDEARBOLSTD3Cat = BUJEDEARBOLSTD3
-        fragment.JC11Cat = JC11
-        fragment.MEDIOJUEGO11Cat = MEDIOJUEGO11
-        fragment.JUNTADECABEZA11Cat = JUNTADECABEZA11
-        fragment.JUNTADECABEZA21Cat = JUNTADECABEZA21
-        fragment.JUNTADECABEZA31Cat = JUNTADECABEZA31
-        fragment.JUNTADECABEZA41Cat = JUNTADECABEZA41
-        fragment.JUNTADECABEZA51Cat = JUNTADECABEZA51
-        fragment.JUNTADECABEZA61Cat = JUNTADECABEZA61
-        fragment.LainadeCabeza11Cat = LainadeCabeza11
-        fragment.LainadeCabeza21Cat = LainadeCabeza21
-        fragment.LainadeCabeza02011Cat = LainadeCabeza02011
-        fragment.LainadeCabeza02021Cat = LainadeCabeza02021
-        fragment.TornillosdeCabeza11Cat = TornillosdeCabeza11
-        fragment.TapadePunterías11Cat = TapadePunterías11
-        fragment.TapadePunterías21Cat = TapadePunterías21
-        fragment.TapadePunterías31Cat = TapadePunterías31
-        fragment.JuntaCarburador11Cat = JuntaCarburador11
-        fragment.JuntaCarburador21Cat = JuntaCarburador21
-        fragment.MultipledeAdmisión11Cat = MultipledeAdmisión11
-        fragment.MultipledeAdmisión21Cat = MultipledeAdmisión21
-        fragment.MultipledePlenum11Cat = MultipledePlenum11
-        fragment.MultipledeEscape11Cat = MultipledeEscape11
-        fragment.MultipledeEscape21Cat = MultipledeEscape21
-        fragment.KitdeMultiple11Cat = KitdeMultiple11
-        fragment.KitdeMultiple21Cat = KitdeMultiple21
-        fragment.Kitjuntasturbo11Cat = Kitjuntasturbo11
-        fragment.JuntadeCarter11Cat = JuntadeCarter11
-        fragment.JuntadeCarter21Cat = JuntadeCarter21
-        fragment.Reten1Dist11Cat = Reten1Dist11
-        fragment.Reten2Cig11Cat = Reten2Cig11
-        fragment.Reten311Cat = Reten311
-        fragment.Reten411Cat = Reten411
-        fragment.Reten511Cat = Reten511
-        fragment.Reten611Cat = Reten611
-        fragment.Reten711Cat = Reten711
-        fragment.Reten811Cat = Reten811
-        fragment.Reten911Cat = Reten911
-        fragment.Reten1011Cat = Reten1011
-        fragment.SellosdeValvulas11Cat = SellosdeValvulas11
-        fragment.SellosdeValvulas21Cat = SellosdeValvulas21
-        fragment.SellosdeValvulas31Cat = SellosdeValvulas31
-        fragment.JuntaTapaDistribución11Cat = JuntaTapaDistribución11
-        fragment.JuntaTapaDistribución21Cat = JuntaTapaDistribución21
-        fragment.RetenCO11Cat = RetenCO11
-        fragment.RetenCO21Cat = RetenCO21
-        fragment.JuntaTubodeEscape11Cat = JuntaTubodeEscape11
-        fragment.JuntaTubodeEscape21Cat = JuntaTubodeEscape21
-        fragment.JuntaBombadeAceite11Cat = JuntaBombadeAceite11
-        fragment.JuntaBombadeAceite21Cat = JuntaBombadeAceite21
-        fragment.JC12Cat = JC12
-        fragment.MEDIOJUEGO12Cat = MEDIOJUEGO12
-        fragment.JUNTADECABEZA12Cat = JUNTADECABEZA12
-        fragment.JUNTADECABEZA22Cat = JUNTADECABEZA22
-        fragment.JUNTADECABEZA32Cat = JUNTADECABEZA32
-        fragment.JUNTADECABEZA42Cat = JUNTADECABEZA42
-        fragment.JUNTADECABEZA52Cat = JUNTADECABEZA52
-        fragment.JUNTADECABEZA62Cat = JUNTADECABEZA62
-        fragment.LainadeCabeza12Cat = LainadeCabeza12
-        fragment.LainadeCabeza22Cat = LainadeCabeza22
-        fragment.LainadeCabeza02012Cat = LainadeCabeza02012
-        fragment.LainadeCabeza02022Cat = LainadeCabeza02022
-        fragment.TornillosdeCabeza12Cat = TornillosdeCabeza12
-        fragment.TapadePunterías12Cat = TapadePunterías12
-        fragment.TapadePunterías22Cat = TapadePunterías22
-        fragment.TapadePunterías32Cat = TapadePunterías32
-        fragment.JuntaCarburador12Cat = JuntaCarburador12
-        fragment.JuntaCarburador22Cat = JuntaCarburador22
-        fragment.MultipledeAdmisión12Cat = MultipledeAdmisión12
-        fragment.MultipledeAdmisión22Cat = MultipledeAdmisión22
-        fragment.MultipledePlenum12Cat = MultipledePlenum12
-        fragment.MultipledeEscape12Cat = MultipledeEscape12
-        fragment.MultipledeEscape22Cat = MultipledeEscape22
-        fragment.KitdeMultiple12Cat = KitdeMultiple12
-        fragment.KitdeMultiple22Cat = KitdeMultiple22
-        fragment.Kitjuntasturbo12Cat = Kitjuntasturbo12
-        fragment.JuntadeCarter12Cat = JuntadeCarter12
-        fragment.JuntadeCarter22Cat = JuntadeCarter22
-        fragment.Reten1Dist12Cat = Reten1Dist12
-        fragment.Reten2Cig12Cat = Reten2Cig12
-        fragment.Reten32Cat = Reten32
-        fragment.Reten42Cat = Reten42
-        fragment.Reten52Cat = Reten52
-        fragment.Reten62Cat = Reten62
-        fragment.Reten72Cat = Reten72
-        fragment.Reten82Cat = Reten82
-        fragment.Reten92Cat = Reten92
-        fragment.Reten102Cat = Reten102
-        fragment.SellosdeValvulas12Cat = SellosdeValvulas12
-        fragment.SellosdeValvulas22Cat = SellosdeValvulas22
-        fragment.SellosdeValvulas32Cat = SellosdeValvulas32
-        fragment.JuntaTapaDistribución12Cat = JuntaTapaDistribución12
-        fragment.JuntaTapaDistribución22Cat = JuntaTapaDistribución22
-        fragment.RetenCO12Cat = RetenCO12
-        fragment.RetenCO22Cat = RetenCO22
-        fragment.JuntaTubodeEscape12Cat = JuntaTubodeEscape12
-        fragment.JuntaTubodeEscape22Cat = JuntaTubodeEscape22
-        fragment.JuntaBombadeAceite12Cat = JuntaBombadeAceite12
-        fragment.JuntaBombadeAceite22Cat = JuntaBombadeAceite22
-        fragment.JC13Cat = JC13
-        fragment.MEDIOJUEGO13Cat = MEDIOJUEGO13
-        fragment.JUNTADECABEZA13Cat = JUNTADECABEZA13
-        fragment.JUNTADECABEZA23Cat = JUNTADECABEZA23
-        fragment.JUNTADECABEZA33Cat = JUNTADECABEZA33
-        fragment.JUNTADECABEZA43Cat = JUNTADECABEZA43
-        fragment.JUNTADECABEZA53Cat = JUNTADECABEZA53
-        fragment.JUNTADECABEZA63Cat = JUNTADECABEZA63
-        fragment.LainadeCabeza13Cat = LainadeCabeza13
-        fragment.LainadeCabeza23Cat = LainadeCabeza23
-        fragment.LainadeCabeza02013Cat = LainadeCabeza02013
-        fragment.LainadeCabeza02023Cat = LainadeCabeza02023
-        fragment.TornillosdeCabeza13Cat = TornillosdeCabeza13
-        fragment.TapadePunterías13Cat = TapadePunterías13
-        fragment.TapadePunterías23Cat = TapadePunterías23
-        fragment.TapadePunterías33Cat = TapadePunterías33
-        fragment.JuntaCarburador13Cat = JuntaCarburador13
-        fragment.JuntaCarburador23Cat = JuntaCarburador23
-        fragment.MultipledeAdmisión13Cat = MultipledeAdmisión13
-        fragment.MultipledeAdmisión23Cat = MultipledeAdmisión23
-        fragment.MultipledePlenum13Cat = MultipledePlenum13
-        fragment.MultipledeEscape13Cat = MultipledeEscape13
-        fragment.MultipledeEscape23Cat = MultipledeEscape23
-        fragment.KitdeMultiple13Cat = KitdeMultiple13
-        fragment.KitdeMultiple23Cat = KitdeMultiple23
-        fragment.Kitjuntasturbo13Cat = Kitjuntasturbo13
-        fragment.JuntadeCarter13Cat = JuntadeCarter13
-        fragment.JuntadeCarter23Cat = JuntadeCarter23
-        fragment.Reten1Dist13Cat = Reten1Dist13
-        fragment.Reten2Cig13Cat = Reten2Cig13
-        fragment.Reten33Cat = Reten33
-        fragment.Reten43Cat = Reten43
-        fragment.Reten53Cat = Reten53
-        fragment.Reten63Cat = Reten63
-        fragment.Reten73Cat = Reten73
-        fragment.Reten83Cat = Reten83
-        fragment.Reten93Cat = Reten93
-        fragment.Reten103Cat = Reten103
-        fragment.SellosdeValvulas13Cat = SellosdeValvulas13
-        fragment.SellosdeValvulas23Cat = SellosdeValvulas23
-        fragment.SellosdeValvulas33Cat = SellosdeValvulas33
-        fragment.JuntaTapaDistribución13Cat = JuntaTapaDistribución13
-        fragment.JuntaTapaDistribución23Cat = JuntaTapaDistribución23
-        fragment.RetenCO13Cat = RetenCO13
-        fragment.RetenCO23Cat = RetenCO23
-        fragment.JuntaTubodeEscape13Cat = JuntaTubodeEscape13
-        fragment.JuntaTubodeEscape23Cat = JuntaTubodeEscape23
-        fragment.JuntaBombadeAceite13Cat = JuntaBombadeAceite13
-        fragment.JuntaBombadeAceite23Cat = JuntaBombadeAceite23
-        fragment.JC14Cat = JC14
-        fragment.MEDIOJUEGO14Cat = MEDIOJUEGO14
-        fragment.JUNTADECABEZA14Cat = JUNTADECABEZA14
-        fragment.JUNTADECABEZA24Cat = JUNTADECABEZA24
-        fragment.JUNTADECABEZA34Cat = JUNTADECABEZA34
-        fragment.JUNTADECABEZA44Cat = JUNTADECABEZA44
-        fragment.JUNTADECABEZA54Cat = JUNTADECABEZA54
-        fragment.JUNTADECABEZA64Cat = JUNTADECABEZA64
-        fragment.LainadeCabeza14Cat = LainadeCabeza14
-        fragment.LainadeCabeza24Cat = LainadeCabeza24
-        fragment.LainadeCabeza02014Cat = LainadeCabeza02014
-        fragment.LainadeCabeza02024Cat = LainadeCabeza02024
-        fragment.TornillosdeCabeza14Cat = TornillosdeCabeza14
-        fragment.TapadePunterías14Cat = TapadePunterías14
-        fragment.TapadePunterías24Cat = TapadePunterías24
-        fragment.TapadePunterías34Cat = TapadePunterías34
-        fragment.JuntaCarburador14Cat = JuntaCarburador14
-        fragment.JuntaCarburador24Cat = JuntaCarburador24
-        fragment.MultipledeAdmisión14Cat = MultipledeAdmisión14
-        fragment.MultipledeAdmisión24Cat = MultipledeAdmisión24
-        fragment.MultipledePlenum14Cat = MultipledePlenum14
-        fragment.MultipledeEscape14Cat = MultipledeEscape14
-        fragment.MultipledeEscape24Cat = MultipledeEscape24
-        fragment.KitdeMultiple14Cat = KitdeMultiple14
-        fragment.KitdeMultiple24Cat = KitdeMultiple24
-        fragment.Kitjuntasturbo14Cat = Kitjuntasturbo14
-        fragment.JuntadeCarter14Cat = JuntadeCarter14
-        fragment.JuntadeCarter24Cat = JuntadeCarter24
-        fragment.Reten1Dist14Cat = Reten1Dist14
-        fragment.Reten2Cig14Cat = Reten2Cig14
-        fragment.Reten34Cat = Reten34
-        fragment.Reten44Cat = Reten44
-        fragment.Reten54Cat = Reten54
-        fragment.Reten64Cat = Reten64
-        fragment.Reten74Cat = Reten74
-        fragment.Reten84Cat = Reten84
-        fragment.Reten94Cat = Reten94
-        fragment.Reten104Cat = Reten104
-        fragment.SellosdeValvulas14Cat = SellosdeValvulas14
-        fragment.SellosdeValvulas24Cat = SellosdeValvulas24
-        fragment.SellosdeValvulas34Cat = SellosdeValvulas34
-        fragment.JuntaTapaDistribución14Cat = JuntaTapaDistribución14
-        fragment.JuntaTapaDistribución24Cat = JuntaTapaDistribución24
-        fragment.RetenCO14Cat = RetenCO14
-        fragment.RetenCO24Cat = RetenCO24
-        fragment.JuntaTubodeEscape14Cat = JuntaTubodeEscape14
-        fragment.JuntaTubodeEscape24Cat = JuntaTubodeEscape24
-        fragment.JuntaBombadeAceite14Cat = JuntaBombadeAceite14
-        fragment.JuntaBombadeAceite24Cat = JuntaBombadeAceite24
-        fragment.JC15Cat = JC15
-        fragment.MEDIOJUEGO15Cat = MEDIOJUEGO15
-        fragment.JUNTADECABEZA15Cat = JUNTADECABEZA15
-        fragment.JUNTADECABEZA25Cat = JUNTADECABEZA25
-        fragment.JUNTADECABEZA35Cat = JUNTADECABEZA35
-        fragment.JUNTADECABEZA45Cat = JUNTADECABEZA45
-        fragment.JUNTADECABEZA55Cat = JUNTADECABEZA55
-        fragment.JUNTADECABEZA65Cat = JUNTADECABEZA65
-        fragment.LainadeCabeza15Cat = LainadeCabeza15
-        fragment.LainadeCabeza25Cat = LainadeCabeza25
-        fragment.LainadeCabeza02015Cat = LainadeCabeza02015
-        fragment.LainadeCabeza02025Cat = LainadeCabeza02025
-        fragment.TornillosdeCabeza15Cat = TornillosdeCabeza15
-        fragment.TapadePunterías15Cat = TapadePunterías15
-        fragment.TapadePunterías25Cat = TapadePunterías25
-        fragment.TapadePunterías35Cat = TapadePunterías35
-        fragment.JuntaCarburador15Cat = JuntaCarburador15
-        fragment.JuntaCarburador25Cat = JuntaCarburador25
-        fragment.MultipledeAdmisión15Cat = MultipledeAdmisión15
-        fragment.MultipledeAdmisión25Cat = MultipledeAdmisión25
-        fragment.MultipledePlenum15Cat = MultipledePlenum15
-        fragment.MultipledeEscape15Cat = MultipledeEscape15
-        fragment.MultipledeEscape25Cat = MultipledeEscape25
-        fragment.KitdeMultiple15Cat = KitdeMultiple15
-        fragment.KitdeMultiple25Cat = KitdeMultiple25
-        fragment.Kitjuntasturbo15Cat = Kitjuntasturbo15
-        fragment.JuntadeCarter15Cat = JuntadeCarter15
-        fragment.JuntadeCarter25Cat = JuntadeCarter25
-        fragment.Reten1Dist15Cat = Reten1Dist15
-        fragment.Reten2Cig15Cat = Reten2Cig15
-        fragment.Reten35Cat = Reten35
-        fragment.Reten45Cat = Reten45
-        fragment.Reten55Cat = Reten55
-        fragment.Reten65Cat = Reten65
-        fragment.Reten75Cat = Reten75
-        fragment.Reten85Cat = Reten85
-        fragment.Reten95Cat = Reten95
-        fragment.Reten105Cat = Reten105
-        fragment.SellosdeValvulas15Cat = SellosdeValvulas15
-        fragment.SellosdeValvulas25Cat = SellosdeValvulas25
-        fragment.SellosdeValvulas35Cat = SellosdeValvulas35
-        fragment.JuntaTapaDistribución15Cat = JuntaTapaDistribución15
-        fragment.JuntaTapaDistribución25Cat = JuntaTapaDistribución25
-        fragment.RetenCO15Cat = RetenCO15
-        fragment.RetenCO25Cat = RetenCO25
-        fragment.JuntaTubodeEscape15Cat = JuntaTubodeEscape15
-        fragment.JuntaTubodeEscape25Cat = JuntaTubodeEscape25
-        fragment.JuntaBombadeAceite15Cat = JuntaBombadeAceite15
-        fragment.JuntaBombadeAceite25Cat = JuntaBombadeAceite25
+        fragment.setINTAKEVALVE1Cat(INTAKEVALVE1)
+        fragment.setINTAKEVALVE2Cat(INTAKEVALVE2)
+        fragment.setINTAKEVALVE3Cat(INTAKEVALVE3)
+        fragment.setINTAKEVALVE4Cat(INTAKEVALVE4)
+        fragment.setINTAKEVALVE5Cat(INTAKEVALVE5)
+        fragment.setINTAKEVALVE6Cat(INTAKEVALVE6)
+        fragment.setINTAKEVALVE7Cat(INTAKEVALVE7)
+        fragment.setINTAKEVALVE8Cat(INTAKEVALVE8)
+        fragment.setINTAKEVALVE9Cat(INTAKEVALVE9)
+        fragment.setEXHAUSTVALVE1Cat(EXHAUSTVALVE1)
+        fragment.setEXHAUSTVALVE2Cat(EXHAUSTVALVE2)
+        fragment.setEXHAUSTVALVE3Cat(EXHAUSTVALVE3)
+        fragment.setEXHAUSTVALVE4Cat(EXHAUSTVALVE4)
+        fragment.setEXHAUSTVALVE5Cat(EXHAUSTVALVE5)
+        fragment.setEXHAUSTVALVE6Cat(EXHAUSTVALVE6)
+        fragment.setEXHAUSTVALVE7Cat(EXHAUSTVALVE7)
+        fragment.setEXHAUSTVALVE8Cat(EXHAUSTVALVE8)
+        fragment.setEXHAUSTVALVE9Cat(EXHAUSTVALVE9)
+        fragment.setEXHAUSTVALVE10Cat(EXHAUSTVALVE10)
+        fragment.setEXHAUSTVALVE11Cat(EXHAUSTVALVE11)
+        fragment.setVALVELIFTER1Cat(VALVELIFTER1)
+        fragment.setVALVELIFTER2Cat(VALVELIFTER2)
+        fragment.setVALVELIFTER3Cat(VALVELIFTER3)
+        fragment.setVALVELIFTER4Cat(VALVELIFTER4)
+        fragment.setVALVELIFTER5Cat(VALVELIFTER5)
+        fragment.setFANCLUTCH1Cat(FANCLUTCH1)
+        fragment.setFANCLUTCH2Cat(FANCLUTCH2)
+        fragment.setFANCLUTCH3Cat(FANCLUTCH3)
+        fragment.setFANCLUTCH4Cat(FANCLUTCH4)
+        fragment.setFANCLUTCH5Cat(FANCLUTCH5)
+        fragment.setFANCLUTCH6Cat(FANCLUTCH6)
+        fragment.setFANCLUTCH7Cat(FANCLUTCH7)
+        fragment.setCAMISA1Cat(CAMISA1)
+        fragment.setCAMISA2Cat(CAMISA2)
+        fragment.setCAMISA3Cat(CAMISA3)
+        fragment.setCAMISA4Cat(CAMISA4)
+        fragment.setCAMISA5Cat(CAMISA5)
+        fragment.setWATERPUMP1Cat(WATERPUMP1)
+        fragment.setWATERPUMP2Cat(WATERPUMP2)
+        fragment.setWATERPUMP3Cat(WATERPUMP3)
+        fragment.setWATERPUMP4Cat(WATERPUMP4)
+        fragment.setWATERPUMP5Cat(WATERPUMP5)
+        fragment.setWATERPUMP6Cat(WATERPUMP6)
+        fragment.setOILPUMP1Cat(OILPUMP1)
+        fragment.setOILPUMP2Cat(OILPUMP2)
+        fragment.setOILPUMP3Cat(OILPUMP3)
+        fragment.setOILPUMP4Cat(OILPUMP4)
+        fragment.setOILPUMP5Cat(OILPUMP5)
+        fragment.setBALANCIN1Cat(BALANCIN1)
+        fragment.setBALANCIN2Cat(BALANCIN2)
+        fragment.setBALANCIN3Cat(BALANCIN3)
+        fragment.setBALANCIN4Cat(BALANCIN4)
+        fragment.setBALANCIN5Cat(BALANCIN5)
+        fragment.setFLAUTA1Cat(FLAUTA1)
+        fragment.setFLAUTA2Cat(FLAUTA2)
+        fragment.setCAMSHAFT1Cat(CAMSHAFT1)
+        fragment.setCAMSHAFT2Cat(CAMSHAFT2)
+        fragment.setCAMSHAFT4Cat(CAMSHAFT4)
+        fragment.setCAMSHAFT5Cat(CAMSHAFT5)
+        fragment.setCAMSHAFTSUPPORTCat(CAMSHAFTSUPPORT)
+        fragment.setPISTON1STDCat(PISTON1STD)
+        fragment.setPISTON1OVERSIZED02050mmCat(PISTON1OVERSIZED02050mm)
+        fragment.setPISTON1OVERSIZED03075mmCat(PISTON1OVERSIZED03075mm)
+        fragment.setPISTON1OVERSIZED040100mmCat(PISTON1OVERSIZED040100mm)
+        fragment.setPiston2STDCat(Piston2STD)
+        fragment.setPISTON2OVERSIZED02050mmCat(PISTON2OVERSIZED02050mm)
+        fragment.setPISTON2OVERSIZED03075mmCat(PISTON2OVERSIZED03075mm)
+        fragment.setPISTON2OVERSIZED040100mmCat(PISTON2OVERSIZED040100mm)
+        fragment.setPiston3STDCat(Piston3STD)
+        fragment.setPISTON3OVERSIZED02050mmCat(PISTON3OVERSIZED02050mm)
+        fragment.setPISTON3OVERSIZED03075mmCat(PISTON3OVERSIZED03075mm)
+        fragment.setPISTON3OVERSIZED040100mmCat(PISTON3OVERSIZED040100mm)
+        fragment.setPiston4Cat(Piston4)
+        fragment.setPISTON4OVERSIZED02050mmCat(PISTON4OVERSIZED02050mm)
+        fragment.setPISTON4OVERSIZED03075mmCat(PISTON4OVERSIZED03075mm)
+        fragment.setPISTON4OVERSIZED040100mmCat(PISTON4OVERSIZED040100mm)
+        fragment.setPiston5Cat(Piston5)
+        fragment.setPISTON5OVERSIZED02050mmCat(PISTON5OVERSIZED02050mm)
+        fragment.setPISTON5OVERSIZED03075mmCat(PISTON5OVERSIZED03075mm)
+        fragment.setPISTON5OVERSIZED040100mmCat(PISTON5OVERSIZED040100mm)
+        fragment.setPISTON6STDCat(PISTON6STD)
+        fragment.setPISTON6OVERSIZED02050mmCat(PISTON6OVERSIZED02050mm)
+        fragment.setPISTON6OVERSIZED03075mmCat(PISTON6OVERSIZED03075mm)
+        fragment.setPISTON6OVERSIZED040100mmCat(PISTON6OVERSIZED040100mm)
+        fragment.setPISTON7STDCat(PISTON7STD)
+        fragment.setPISTON7OVERSIZED02050mmCat(PISTON7OVERSIZED02050mm)
+        fragment.setPISTON7OVERSIZED03075mmCat(PISTON7OVERSIZED03075mm)
+        fragment.setPISTON7OVERSIZED040100mmCat(PISTON7OVERSIZED040100mm)
+        fragment.setPISTON8STDCat(PISTON8STD)
+        fragment.setPISTON8OVERSIZED02050mmCat(PISTON8OVERSIZED02050mm)
+        fragment.setPISTON8OVERSIZED03075mmCat(PISTON8OVERSIZED03075mm)
+        fragment.setPISTON8OVERSIZED040100mmCat(PISTON8OVERSIZED040100mm)
+        fragment.setPISTON9STDCat(PISTON9STD)
+        fragment.setPISTON9OVERSIZED02050mmCat(PISTON9OVERSIZED02050mm)
+        fragment.setPISTON9OVERSIZED03075mmCat(PISTON9OVERSIZED03075mm)
+        fragment.setPISTON9OVERSIZED040100mmCat(PISTON9OVERSIZED040100mm)
+        fragment.setANILLOS1FERROXSTDCat(ANILLOS1FERROXSTD)
+        fragment.setANILLOS1FERROX020Cat(ANILLOS1FERROX020)
+        fragment.setANILLOS1FERROX030Cat(ANILLOS1FERROX030)
+        fragment.setANILLOS2FERROXSTDCat(ANILLOS2FERROXSTD)
+        fragment.setANILLOS2FERROX020Cat(ANILLOS2FERROX020)
+        fragment.setANILLOS2FERROX030Cat(ANILLOS2FERROX030)
+        fragment.setANILLOS1MOLYSTDCat(ANILLOS1MOLYSTD)
+        fragment.setANILLOS1MOLY020Cat(ANILLOS1MOLY020)
+        fragment.setANILLOS1MOLY030Cat(ANILLOS1MOLY030)
+        fragment.setANILLOS1CROMOSTDCat(ANILLOS1CROMOSTD)
+        fragment.setANILLOS1CROMO020Cat(ANILLOS1CROMO020)
+        fragment.setANILLOS1CROMO030Cat(ANILLOS1CROMO030)
+        fragment.setANILLOS2CROMOSTDCat(ANILLOS2CROMOSTD)
+        fragment.setANILLOS2CROMO020Cat(ANILLOS2CROMO020)
+        fragment.setANILLOS2CROMO030Cat(ANILLOS2CROMO030)
+        fragment.setANILLOS3CROMOSTDCat(ANILLOS3CROMOSTD)
+        fragment.setANILLOS3CROMO020Cat(ANILLOS3CROMO020)
+        fragment.setANILLOS3CROMO030Cat(ANILLOS3CROMO030)
+        fragment.setANILLOS1NITRSTDCat(ANILLOS1NITRSTD)
+        fragment.setANILLOS1NITR020Cat(ANILLOS1NITR020)
+        fragment.setANILLOS1NITR030Cat(ANILLOS1NITR030)
+        fragment.setANILLOS2NITRSTDCat(ANILLOS2NITRSTD)
+        fragment.setANILLOS2NITR020Cat(ANILLOS2NITR020)
+        fragment.setANILLOS2NITR030Cat(ANILLOS2NITR030)
+        fragment.setCOJINETEBANCADA1STDCat(COJINETEBANCADA1STD)
+        fragment.setCOJINETEBANCADA125mm010Cat(COJINETEBANCADA125mm010)
+        fragment.setCOJINETEBANCADA150mm020Cat(COJINETEBANCADA150mm020)
+        fragment.setCOJINETEBANCADA175mm030Cat(COJINETEBANCADA175mm030)
+        fragment.setCOJINETEBANCADA1100mm040Cat(COJINETEBANCADA1100mm040)
+        fragment.setCOJINETEBANCADA2STDCat(COJINETEBANCADA2STD)
+        fragment.setCOJINETEBANCADA225mm010Cat(COJINETEBANCADA225mm010)
+        fragment.setCOJINETEBANCADA250mm020Cat(COJINETEBANCADA250mm020)
+        fragment.setCOJINETEBANCADA275mm030Cat(COJINETEBANCADA275mm030)
+        fragment.setCOJINETEBANCADA2100mm040Cat(COJINETEBANCADA2100mm040)
+        fragment.setCOJINETEBANCADA3STDCat(COJINETEBANCADA3STD)
+        fragment.setCOJINETEBANCADA325mm010Cat(COJINETEBANCADA325mm010)
+        fragment.setCOJINETEBANCADA350mm020Cat(COJINETEBANCADA350mm020)
+        fragment.setCOJINETEBANCADA375mm030Cat(COJINETEBANCADA375mm030)
+        fragment.setCOJINETEBANCADA3100mm040Cat(COJINETEBANCADA3100mm040)
+        fragment.setCOJINETEBANCADA4STDCat(COJINETEBANCADA4STD)
+        fragment.setCOJINETEBANCADA425mm010Cat(COJINETEBANCADA425mm010)
+        fragment.setCOJINETEBANCADA450mm020Cat(COJINETEBANCADA450mm020)
+        fragment.setCOJINETEBANCADA475mm030Cat(COJINETEBANCADA475mm030)
+        fragment.setCOJINETEBANCADA4100mm040Cat(COJINETEBANCADA4100mm040)
+        fragment.setCOJINETEBANCADA5STDCat(COJINETEBANCADA5STD)
+        fragment.setCOJINETEBANCADA525mm010Cat(COJINETEBANCADA525mm010)
+        fragment.setCOJINETEBANCADA550mm020Cat(COJINETEBANCADA550mm020)
+        fragment.setCOJINETEBANCADA575mm030Cat(COJINETEBANCADA575mm030)
+        fragment.setCOJINETEBANCADA5100mm040Cat(COJINETEBANCADA5100mm040)
+        fragment.setCOJINETEBIELASTDCat(COJINETEBIELASTD)
+        fragment.setCOJINETEBIELA25mm010Cat(COJINETEBIELA25mm010)
+        fragment.setCOJINETEBIELA50mm020Cat(COJINETEBIELA50mm020)
+        fragment.setCOJINETEBIELA75mm030Cat(COJINETEBIELA75mm030)
+        fragment.setCOJINETEBIELA100mm040Cat(COJINETEBIELA100mm040)
+        fragment.setCOJINETEBIELA2STDCat(COJINETEBIELA2STD)
+        fragment.setCOJINETEBIELA225mm010Cat(COJINETEBIELA225mm010)
+        fragment.setCOJINETEBIELA250mm020Cat(COJINETEBIELA250mm020)
+        fragment.setCOJINETEBIELA275mm030Cat(COJINETEBIELA275mm030)
+        fragment.setCOJINETEBIELA2100mm040Cat(COJINETEBIELA2100mm040)
+        fragment.setBUJEDEBIELASTDCat(BUJEDEBIELASTD)
+        fragment.setARANDELADEAJUSTESTDCat(ARANDELADEAJUSTESTD)
+        fragment.setARANDELADEAJUSTE25mm010Cat(ARANDELADEAJUSTE25mm010)
+        fragment.setARANDELADEAJUSTE50mm020Cat(ARANDELADEAJUSTE50mm020)
+        fragment.setBUJEDEARBOLSTDCat(BUJEDEARBOLSTD)
+        fragment.setBUJEDEARBOL25mm010Cat(BUJEDEARBOL25mm010)
+        fragment.setBUJEDEARBOLSTD2Cat(BUJEDEARBOLSTD2)
+        fragment.setBUJEDEARBOLSTD3Cat(BUJEDEARBOLSTD3)
+        fragment.setJC11Cat(JC11)
+        fragment.setMEDIOJUEGO11Cat(MEDIOJUEGO11)
+        fragment.setJUNTADECABEZA11Cat(JUNTADECABEZA11)
+        fragment.setJUNTADECABEZA21Cat(JUNTADECABEZA21)
+        fragment.setJUNTADECABEZA31Cat(JUNTADECABEZA31)
+        fragment.setJUNTADECABEZA41Cat(JUNTADECABEZA41)
+        fragment.setJUNTADECABEZA51Cat(JUNTADECABEZA51)
+        fragment.setJUNTADECABEZA61Cat(JUNTADECABEZA61)
+        fragment.setLainadeCabeza11Cat(LainadeCabeza11)
+        fragment.setLainadeCabeza21Cat(LainadeCabeza21)
+        fragment.setLainadeCabeza02011Cat(LainadeCabeza02011)
+        fragment.setLainadeCabeza02021Cat(LainadeCabeza02021)
+        fragment.setTornillosdeCabeza11Cat(TornillosdeCabeza11)
+        fragment.setTapadePunterías11Cat(TapadePunterías11)
+        fragment.setTapadePunterías21Cat(TapadePunterías21)
+        fragment.setTapadePunterías31Cat(TapadePunterías31)
+        fragment.setJuntaCarburador11Cat(JuntaCarburador11)
+        fragment.setJuntaCarburador21Cat(JuntaCarburador21)
+        fragment.setMultipledeAdmisión11Cat(MultipledeAdmisión11)
+        fragment.setMultipledeAdmisión21Cat(MultipledeAdmisión21)
+        fragment.setMultipledePlenum11Cat(MultipledePlenum11)
+        fragment.setMultipledeEscape11Cat(MultipledeEscape11)
+        fragment.setMultipledeEscape21Cat(MultipledeEscape21)
+        fragment.setKitdeMultiple11Cat(KitdeMultiple11)
+        fragment.setKitdeMultiple21Cat(KitdeMultiple21)
+        fragment.setKitjuntasturbo11Cat(Kitjuntasturbo11)
+        fragment.setJuntadeCarter11Cat(JuntadeCarter11)
+        fragment.setJuntadeCarter21Cat(JuntadeCarter21)
+        fragment.setReten1Dist11Cat(Reten1Dist11)
+        fragment.setReten2Cig11Cat(Reten2Cig11)
+        fragment.setReten311Cat(Reten311)
+        fragment.setReten411Cat(Reten411)
+        fragment.setReten511Cat(Reten511)
+        fragment.setReten611Cat(Reten611)
+        fragment.setReten711Cat(Reten711)
+        fragment.setReten811Cat(Reten811)
+        fragment.setReten911Cat(Reten911)
+        fragment.setReten1011Cat(Reten1011)
+        fragment.setSellosdeValvulas11Cat(SellosdeValvulas11)
+        fragment.setSellosdeValvulas21Cat(SellosdeValvulas21)
+        fragment.setSellosdeValvulas31Cat(SellosdeValvulas31)
+        fragment.setJuntaTapaDistribución11Cat(JuntaTapaDistribución11)
+        fragment.setJuntaTapaDistribución21Cat(JuntaTapaDistribución21)
+        fragment.setRetenCO11Cat(RetenCO11)
+        fragment.setRetenCO21Cat(RetenCO21)
+        fragment.setJuntaTubodeEscape11Cat(JuntaTubodeEscape11)
+        fragment.setJuntaTubodeEscape21Cat(JuntaTubodeEscape21)
+        fragment.setJuntaBombadeAceite11Cat(JuntaBombadeAceite11)
+        fragment.setJuntaBombadeAceite21Cat(JuntaBombadeAceite21)
+        fragment.setJC12Cat(JC12)
+        fragment.setMEDIOJUEGO12Cat(MEDIOJUEGO12)
+        fragment.setJUNTADECABEZA12Cat(JUNTADECABEZA12)
+        fragment.setJUNTADECABEZA22Cat(JUNTADECABEZA22)
+        fragment.setJUNTADECABEZA32Cat(JUNTADECABEZA32)
+        fragment.setJUNTADECABEZA42Cat(JUNTADECABEZA42)
+        fragment.setJUNTADECABEZA52Cat(JUNTADECABEZA52)
+        fragment.setJUNTADECABEZA62Cat(JUNTADECABEZA62)
+        fragment.setLainadeCabeza12Cat(LainadeCabeza12)
+        fragment.setLainadeCabeza22Cat(LainadeCabeza22)
+        fragment.setLainadeCabeza02012Cat(LainadeCabeza02012)
+        fragment.setLainadeCabeza02022Cat(LainadeCabeza02022)
+        fragment.setTornillosdeCabeza12Cat(TornillosdeCabeza12)
+        fragment.setTapadePunterías12Cat(TapadePunterías12)
+        fragment.setTapadePunterías22Cat(TapadePunterías22)
+        fragment.setTapadePunterías32Cat(TapadePunterías32)
+        fragment.setJuntaCarburador12Cat(JuntaCarburador12)
+        fragment.setJuntaCarburador22Cat(JuntaCarburador22)
+        fragment.setMultipledeAdmisión12Cat(MultipledeAdmisión12)
+        fragment.setMultipledeAdmisión22Cat(MultipledeAdmisión22)
+        fragment.setMultipledePlenum12Cat(MultipledePlenum12)
+        fragment.setMultipledeEscape12Cat(MultipledeEscape12)
+        fragment.setMultipledeEscape22Cat(MultipledeEscape22)
+        fragment.setKitdeMultiple12Cat(KitdeMultiple12)
+        fragment.setKitdeMultiple22Cat(KitdeMultiple22)
+        fragment.setKitjuntasturbo12Cat(Kitjuntasturbo12)
+        fragment.setJuntadeCarter12Cat(JuntadeCarter12)
+        fragment.setJuntadeCarter22Cat(JuntadeCarter22)
+        fragment.setReten1Dist12Cat(Reten1Dist12)
+        fragment.setReten2Cig12Cat(Reten2Cig12)
+        fragment.setReten32Cat(Reten32)
+        fragment.setReten42Cat(Reten42)
+        fragment.setReten52Cat(Reten52)
+        fragment.setReten62Cat(Reten62)
+        fragment.setReten72Cat(Reten72)
+        fragment.setReten82Cat(Reten82)
+        fragment.setReten92Cat(Reten92)
+        fragment.setReten102Cat(Reten102)
+        fragment.setSellosdeValvulas12Cat(SellosdeValvulas12)
+        fragment.setSellosdeValvulas22Cat(SellosdeValvulas22)
+        fragment.setSellosdeValvulas32Cat(SellosdeValvulas32)
+        fragment.setJuntaTapaDistribución12Cat(JuntaTapaDistribución12)
+        fragment.setJuntaTapaDistribución22Cat(JuntaTapaDistribución22)
+        fragment.setRetenCO12Cat(RetenCO12)
+        fragment.setRetenCO22Cat(RetenCO22)
+        fragment.setJuntaTubodeEscape12Cat(JuntaTubodeEscape12)
+        fragment.setJuntaTubodeEscape22Cat(JuntaTubodeEscape22)
+        fragment.setJuntaBombadeAceite12Cat(JuntaBombadeAceite12)
+        fragment.setJuntaBombadeAceite22Cat(JuntaBombadeAceite22)
+        fragment.setJC13Cat(JC13)
+        fragment.setMEDIOJUEGO13Cat(MEDIOJUEGO13)
+        fragment.setJUNTADECABEZA13Cat(JUNTADECABEZA13)
+        fragment.setJUNTADECABEZA23Cat(JUNTADECABEZA23)
+        fragment.setJUNTADECABEZA33Cat(JUNTADECABEZA33)
+        fragment.setJUNTADECABEZA43Cat(JUNTADECABEZA43)
+        fragment.setJUNTADECABEZA53Cat(JUNTADECABEZA53)
+        fragment.setJUNTADECABEZA63Cat(JUNTADECABEZA63)
+        fragment.setLainadeCabeza13Cat(LainadeCabeza13)
+        fragment.setLainadeCabeza23Cat(LainadeCabeza23)
+        fragment.setLainadeCabeza02013Cat(LainadeCabeza02013)
+        fragment.setLainadeCabeza02023Cat(LainadeCabeza02023)
+        fragment.setTornillosdeCabeza13Cat(TornillosdeCabeza13)
+        fragment.setTapadePunterías13Cat(TapadePunterías13)
+        fragment.setTapadePunterías23Cat(TapadePunterías23)
+        fragment.setTapadePunterías33Cat(TapadePunterías33)
+        fragment.setJuntaCarburador13Cat(JuntaCarburador13)
+        fragment.setJuntaCarburador23Cat(JuntaCarburador23)
+        fragment.setMultipledeAdmisión13Cat(MultipledeAdmisión13)
+        fragment.setMultipledeAdmisión23Cat(MultipledeAdmisión23)
+        fragment.setMultipledePlenum13Cat(MultipledePlenum13)
+        fragment.setMultipledeEscape13Cat(MultipledeEscape13)
+        fragment.setMultipledeEscape23Cat(MultipledeEscape23)
+        fragment.setKitdeMultiple13Cat(KitdeMultiple13)
+        fragment.setKitdeMultiple23Cat(KitdeMultiple23)
+        fragment.setKitjuntasturbo13Cat(Kitjuntasturbo13)
+        fragment.setJuntadeCarter13Cat(JuntadeCarter13)
+        fragment.setJuntadeCarter23Cat(JuntadeCarter23)
+        fragment.setReten1Dist13Cat(Reten1Dist13)
+        fragment.setReten2Cig13Cat(Reten2Cig13)
+        fragment.setReten33Cat(Reten33)
+        fragment.setReten43Cat(Reten43)
+        fragment.setReten53Cat(Reten53)
+        fragment.setReten63Cat(Reten63)
+        fragment.setReten73Cat(Reten73)
+        fragment.setReten83Cat(Reten83)
+        fragment.setReten93Cat(Reten93)
+        fragment.setReten103Cat(Reten103)
+        fragment.setSellosdeValvulas13Cat(SellosdeValvulas13)
+        fragment.setSellosdeValvulas23Cat(SellosdeValvulas23)
+        fragment.setSellosdeValvulas33Cat(SellosdeValvulas33)
+        fragment.setJuntaTapaDistribución13Cat(JuntaTapaDistribución13)
+        fragment.setJuntaTapaDistribución23Cat(JuntaTapaDistribución23)
+        fragment.setRetenCO13Cat(RetenCO13)
+        fragment.setRetenCO23Cat(RetenCO23)
+        fragment.setJuntaTubodeEscape13Cat(JuntaTubodeEscape13)
+        fragment.setJuntaTubodeEscape23Cat(JuntaTubodeEscape23)
+        fragment.setJuntaBombadeAceite13Cat(JuntaBombadeAceite13)
+        fragment.setJuntaBombadeAceite23Cat(JuntaBombadeAceite23)
+        fragment.setJC14Cat(JC14)
+        fragment.setMEDIOJUEGO14Cat(MEDIOJUEGO14)
+        fragment.setJUNTADECABEZA14Cat(JUNTADECABEZA14)
+        fragment.setJUNTADECABEZA24Cat(JUNTADECABEZA24)
+        fragment.setJUNTADECABEZA34Cat(JUNTADECABEZA34)
+        fragment.setJUNTADECABEZA44Cat(JUNTADECABEZA44)
+        fragment.setJUNTADECABEZA54Cat(JUNTADECABEZA54)
+        fragment.setJUNTADECABEZA64Cat(JUNTADECABEZA64)
+        fragment.setLainadeCabeza14Cat(LainadeCabeza14)
+        fragment.setLainadeCabeza24Cat(LainadeCabeza24)
+        fragment.setLainadeCabeza02014Cat(LainadeCabeza02014)
+        fragment.setLainadeCabeza02024Cat(LainadeCabeza02024)
+        fragment.setTornillosdeCabeza14Cat(TornillosdeCabeza14)
+        fragment.setTapadePunterías14Cat(TapadePunterías14)
+        fragment.setTapadePunterías24Cat(TapadePunterías24)
+        fragment.setTapadePunterías34Cat(TapadePunterías34)
+        fragment.setJuntaCarburador14Cat(JuntaCarburador14)
+        fragment.setJuntaCarburador24Cat(JuntaCarburador24)
+        fragment.setMultipledeAdmisión14Cat(MultipledeAdmisión14)
+        fragment.setMultipledeAdmisión24Cat(MultipledeAdmisión24)
+        fragment.setMultipledePlenum14Cat(MultipledePlenum14)
+        fragment.setMultipledeEscape14Cat(MultipledeEscape14)
+        fragment.setMultipledeEscape24Cat(MultipledeEscape24)
+        fragment.setKitdeMultiple14Cat(KitdeMultiple14)
+        fragment.setKitdeMultiple24Cat(KitdeMultiple24)
+        fragment.setKitjuntasturbo14Cat(Kitjuntasturbo14)
+        fragment.setJuntadeCarter14Cat(JuntadeCarter14)
+        fragment.setJuntadeCarter24Cat(JuntadeCarter24)
+        fragment.setReten1Dist14Cat(Reten1Dist14)
+        fragment.setReten2Cig14Cat(Reten2Cig14)
+        fragment.setReten34Cat(Reten34)
+        fragment.setReten44Cat(Reten44)
+        fragment.setReten54Cat(Reten54)
+        fragment.setReten64Cat(Reten64)
+        fragment.setReten74Cat(Reten74)
+        fragment.setReten84Cat(Reten84)
+        fragment.setReten94Cat(Reten94)
+        fragment.setReten104Cat(Reten104)
+        fragment.setSellosdeValvulas14Cat(SellosdeValvulas14)
+        fragment.setSellosdeValvulas24Cat(SellosdeValvulas24)
+        fragment.setSellosdeValvulas34Cat(SellosdeValvulas34)
+        fragment.setJuntaTapaDistribución14Cat(JuntaTapaDistribución14)
+        fragment.setJuntaTapaDistribución24Cat(JuntaTapaDistribución24)
+        fragment.setRetenCO14Cat(RetenCO14)
+        fragment.setRetenCO24Cat(RetenCO24)
+        fragment.setJuntaTubodeEscape14Cat(JuntaTubodeEscape14)
+        fragment.setJuntaTubodeEscape24Cat(JuntaTubodeEscape24)
+        fragment.setJuntaBombadeAceite14Cat(JuntaBombadeAceite14)
+        fragment.setJuntaBombadeAceite24Cat(JuntaBombadeAceite24)
+        fragment.setJC15Cat(JC15)
+        fragment.setMEDIOJUEGO15Cat(MEDIOJUEGO15)
+        fragment.setJUNTADECABEZA15Cat(JUNTADECABEZA15)
+        fragment.setJUNTADECABEZA25Cat(JUNTADECABEZA25)
+        fragment.setJUNTADECABEZA35Cat(JUNTADECABEZA35)
+        fragment.setJUNTADECABEZA45Cat(JUNTADECABEZA45)
+        fragment.setJUNTADECABEZA55Cat(JUNTADECABEZA55)
+        fragment.setJUNTADECABEZA65Cat(JUNTADECABEZA65)
+        fragment.setLainadeCabeza15Cat(LainadeCabeza15)
+        fragment.setLainadeCabeza25Cat(LainadeCabeza25)
+        fragment.setLainadeCabeza02015Cat(LainadeCabeza02015)
+        fragment.setLainadeCabeza02025Cat(LainadeCabeza02025)
+        fragment.setTornillosdeCabeza15Cat(TornillosdeCabeza15)
+        fragment.setTapadePunterías15Cat(TapadePunterías15)
+        fragment.setTapadePunterías25Cat(TapadePunterías25)
+        fragment.setTapadePunterías35Cat(TapadePunterías35)
+        fragment.setJuntaCarburador15Cat(JuntaCarburador15)
+        fragment.setJuntaCarburador25Cat(JuntaCarburador25)
+        fragment.setMultipledeAdmisión15Cat(MultipledeAdmisión15)
+        fragment.setMultipledeAdmisión25Cat(MultipledeAdmisión25)
+        fragment.setMultipledePlenum15Cat(MultipledePlenum15)
+        fragment.setMultipledeEscape15Cat(MultipledeEscape15)
+        fragment.setMultipledeEscape25Cat(MultipledeEscape25)
+        fragment.setKitdeMultiple15Cat(KitdeMultiple15)
+        fragment.setKitdeMultiple25Cat(KitdeMultiple25)
+        fragment.setKitjuntasturbo15Cat(Kitjuntasturbo15)
+        fragment.setJuntadeCarter15Cat(JuntadeCarter15)
+        fragment.setJuntadeCarter25Cat(JuntadeCarter25)
+        fragment.setReten1Dist15Cat(Reten1Dist15)
+        fragment.setReten2Cig15Cat(Reten2Cig15)
+        fragment.setReten35Cat(Reten35)
+        fragment.setReten45Cat(Reten45)
+        fragment.setReten55Cat(Reten55)
+        fragment.setReten65Cat(Reten65)
+        fragment.setReten75Cat(Reten75)
+        fragment.setReten85Cat(Reten85)
+        fragment.setReten95Cat(Reten95)
+        fragment.setReten105Cat(Reten105)
+        fragment.setSellosdeValvulas15Cat(SellosdeValvulas15)
+        fragment.setSellosdeValvulas25Cat(SellosdeValvulas25)
+        fragment.setSellosdeValvulas35Cat(SellosdeValvulas35)
+        fragment.setJuntaTapaDistribución15Cat(JuntaTapaDistribución15)
+        fragment.setJuntaTapaDistribución25Cat(JuntaTapaDistribución25)
+        fragment.setRetenCO15Cat(RetenCO15)
+        fragment.setRetenCO25Cat(RetenCO25)
+        fragment.setJuntaTubodeEscape15Cat(JuntaTubodeEscape15)
+        fragment.setJuntaTubodeEscape25Cat(JuntaTubodeEscape25)
+        fragment.setJuntaBombadeAceite15Cat(JuntaBombadeAceite15)
+        fragment.setJuntaBombadeAceite25Cat(JuntaBombadeAceite25)
 
         // Called before navigation, so it runs even when fragmentManager is null and no
         // transaction happens.
@@ -1605,3 +1605,413 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
     }
     // ON EVENTS: ********************************************************************************************
 }
+
+private fun CatalogActivity.setSearchEnter(value: String) { searchEnter = value }
+private fun CatalogActivity.setINTAKEVALVE1Cat(value: String) { INTAKEVALVE1Cat = value }
+private fun CatalogActivity.setINTAKEVALVE2Cat(value: String) { INTAKEVALVE2Cat = value }
+private fun CatalogActivity.setINTAKEVALVE3Cat(value: String) { INTAKEVALVE3Cat = value }
+private fun CatalogActivity.setINTAKEVALVE4Cat(value: String) { INTAKEVALVE4Cat = value }
+private fun CatalogActivity.setINTAKEVALVE5Cat(value: String) { INTAKEVALVE5Cat = value }
+private fun CatalogActivity.setINTAKEVALVE6Cat(value: String) { INTAKEVALVE6Cat = value }
+private fun CatalogActivity.setINTAKEVALVE7Cat(value: String) { INTAKEVALVE7Cat = value }
+private fun CatalogActivity.setINTAKEVALVE8Cat(value: String) { INTAKEVALVE8Cat = value }
+private fun CatalogActivity.setINTAKEVALVE9Cat(value: String) { INTAKEVALVE9Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE1Cat(value: String) { EXHAUSTVALVE1Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE2Cat(value: String) { EXHAUSTVALVE2Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE3Cat(value: String) { EXHAUSTVALVE3Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE4Cat(value: String) { EXHAUSTVALVE4Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE5Cat(value: String) { EXHAUSTVALVE5Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE6Cat(value: String) { EXHAUSTVALVE6Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE7Cat(value: String) { EXHAUSTVALVE7Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE8Cat(value: String) { EXHAUSTVALVE8Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE9Cat(value: String) { EXHAUSTVALVE9Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE10Cat(value: String) { EXHAUSTVALVE10Cat = value }
+private fun CatalogActivity.setEXHAUSTVALVE11Cat(value: String) { EXHAUSTVALVE11Cat = value }
+private fun CatalogActivity.setVALVELIFTER1Cat(value: String) { VALVELIFTER1Cat = value }
+private fun CatalogActivity.setVALVELIFTER2Cat(value: String) { VALVELIFTER2Cat = value }
+private fun CatalogActivity.setVALVELIFTER3Cat(value: String) { VALVELIFTER3Cat = value }
+private fun CatalogActivity.setVALVELIFTER4Cat(value: String) { VALVELIFTER4Cat = value }
+private fun CatalogActivity.setVALVELIFTER5Cat(value: String) { VALVELIFTER5Cat = value }
+private fun CatalogActivity.setFANCLUTCH1Cat(value: String) { FANCLUTCH1Cat = value }
+private fun CatalogActivity.setFANCLUTCH2Cat(value: String) { FANCLUTCH2Cat = value }
+private fun CatalogActivity.setFANCLUTCH3Cat(value: String) { FANCLUTCH3Cat = value }
+private fun CatalogActivity.setFANCLUTCH4Cat(value: String) { FANCLUTCH4Cat = value }
+private fun CatalogActivity.setFANCLUTCH5Cat(value: String) { FANCLUTCH5Cat = value }
+private fun CatalogActivity.setFANCLUTCH6Cat(value: String) { FANCLUTCH6Cat = value }
+private fun CatalogActivity.setFANCLUTCH7Cat(value: String) { FANCLUTCH7Cat = value }
+private fun CatalogActivity.setCAMISA1Cat(value: String) { CAMISA1Cat = value }
+private fun CatalogActivity.setCAMISA2Cat(value: String) { CAMISA2Cat = value }
+private fun CatalogActivity.setCAMISA3Cat(value: String) { CAMISA3Cat = value }
+private fun CatalogActivity.setCAMISA4Cat(value: String) { CAMISA4Cat = value }
+private fun CatalogActivity.setCAMISA5Cat(value: String) { CAMISA5Cat = value }
+private fun CatalogActivity.setWATERPUMP1Cat(value: String) { WATERPUMP1Cat = value }
+private fun CatalogActivity.setWATERPUMP2Cat(value: String) { WATERPUMP2Cat = value }
+private fun CatalogActivity.setWATERPUMP3Cat(value: String) { WATERPUMP3Cat = value }
+private fun CatalogActivity.setWATERPUMP4Cat(value: String) { WATERPUMP4Cat = value }
+private fun CatalogActivity.setWATERPUMP5Cat(value: String) { WATERPUMP5Cat = value }
+private fun CatalogActivity.setWATERPUMP6Cat(value: String) { WATERPUMP6Cat = value }
+private fun CatalogActivity.setOILPUMP1Cat(value: String) { OILPUMP1Cat = value }
+private fun CatalogActivity.setOILPUMP2Cat(value: String) { OILPUMP2Cat = value }
+private fun CatalogActivity.setOILPUMP3Cat(value: String) { OILPUMP3Cat = value }
+private fun CatalogActivity.setOILPUMP4Cat(value: String) { OILPUMP4Cat = value }
+private fun CatalogActivity.setOILPUMP5Cat(value: String) { OILPUMP5Cat = value }
+private fun CatalogActivity.setBALANCIN1Cat(value: String) { BALANCIN1Cat = value }
+private fun CatalogActivity.setBALANCIN2Cat(value: String) { BALANCIN2Cat = value }
+private fun CatalogActivity.setBALANCIN3Cat(value: String) { BALANCIN3Cat = value }
+private fun CatalogActivity.setBALANCIN4Cat(value: String) { BALANCIN4Cat = value }
+private fun CatalogActivity.setBALANCIN5Cat(value: String) { BALANCIN5Cat = value }
+private fun CatalogActivity.setFLAUTA1Cat(value: String) { FLAUTA1Cat = value }
+private fun CatalogActivity.setFLAUTA2Cat(value: String) { FLAUTA2Cat = value }
+private fun CatalogActivity.setCAMSHAFT1Cat(value: String) { CAMSHAFT1Cat = value }
+private fun CatalogActivity.setCAMSHAFT2Cat(value: String) { CAMSHAFT2Cat = value }
+private fun CatalogActivity.setCAMSHAFT4Cat(value: String) { CAMSHAFT4Cat = value }
+private fun CatalogActivity.setCAMSHAFT5Cat(value: String) { CAMSHAFT5Cat = value }
+private fun CatalogActivity.setCAMSHAFTSUPPORTCat(value: String) { CAMSHAFTSUPPORTCat = value }
+private fun CatalogActivity.setPISTON1STDCat(value: String) { PISTON1STDCat = value }
+private fun CatalogActivity.setPISTON1OVERSIZED02050mmCat(value: String) { PISTON1OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON1OVERSIZED03075mmCat(value: String) { PISTON1OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON1OVERSIZED040100mmCat(value: String) { PISTON1OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPiston2STDCat(value: String) { Piston2STDCat = value }
+private fun CatalogActivity.setPISTON2OVERSIZED02050mmCat(value: String) { PISTON2OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON2OVERSIZED03075mmCat(value: String) { PISTON2OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON2OVERSIZED040100mmCat(value: String) { PISTON2OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPiston3STDCat(value: String) { Piston3STDCat = value }
+private fun CatalogActivity.setPISTON3OVERSIZED02050mmCat(value: String) { PISTON3OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON3OVERSIZED03075mmCat(value: String) { PISTON3OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON3OVERSIZED040100mmCat(value: String) { PISTON3OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPiston4Cat(value: String) { Piston4Cat = value }
+private fun CatalogActivity.setPISTON4OVERSIZED02050mmCat(value: String) { PISTON4OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON4OVERSIZED03075mmCat(value: String) { PISTON4OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON4OVERSIZED040100mmCat(value: String) { PISTON4OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPiston5Cat(value: String) { Piston5Cat = value }
+private fun CatalogActivity.setPISTON5OVERSIZED02050mmCat(value: String) { PISTON5OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON5OVERSIZED03075mmCat(value: String) { PISTON5OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON5OVERSIZED040100mmCat(value: String) { PISTON5OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPISTON6STDCat(value: String) { PISTON6STDCat = value }
+private fun CatalogActivity.setPISTON6OVERSIZED02050mmCat(value: String) { PISTON6OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON6OVERSIZED03075mmCat(value: String) { PISTON6OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON6OVERSIZED040100mmCat(value: String) { PISTON6OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPISTON7STDCat(value: String) { PISTON7STDCat = value }
+private fun CatalogActivity.setPISTON7OVERSIZED02050mmCat(value: String) { PISTON7OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON7OVERSIZED03075mmCat(value: String) { PISTON7OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON7OVERSIZED040100mmCat(value: String) { PISTON7OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPISTON8STDCat(value: String) { PISTON8STDCat = value }
+private fun CatalogActivity.setPISTON8OVERSIZED02050mmCat(value: String) { PISTON8OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON8OVERSIZED03075mmCat(value: String) { PISTON8OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON8OVERSIZED040100mmCat(value: String) { PISTON8OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setPISTON9STDCat(value: String) { PISTON9STDCat = value }
+private fun CatalogActivity.setPISTON9OVERSIZED02050mmCat(value: String) { PISTON9OVERSIZED02050mmCat = value }
+private fun CatalogActivity.setPISTON9OVERSIZED03075mmCat(value: String) { PISTON9OVERSIZED03075mmCat = value }
+private fun CatalogActivity.setPISTON9OVERSIZED040100mmCat(value: String) { PISTON9OVERSIZED040100mmCat = value }
+private fun CatalogActivity.setANILLOS1FERROXSTDCat(value: String) { ANILLOS1FERROXSTDCat = value }
+private fun CatalogActivity.setANILLOS1FERROX020Cat(value: String) { ANILLOS1FERROX020Cat = value }
+private fun CatalogActivity.setANILLOS1FERROX030Cat(value: String) { ANILLOS1FERROX030Cat = value }
+private fun CatalogActivity.setANILLOS2FERROXSTDCat(value: String) { ANILLOS2FERROXSTDCat = value }
+private fun CatalogActivity.setANILLOS2FERROX020Cat(value: String) { ANILLOS2FERROX020Cat = value }
+private fun CatalogActivity.setANILLOS2FERROX030Cat(value: String) { ANILLOS2FERROX030Cat = value }
+private fun CatalogActivity.setANILLOS1MOLYSTDCat(value: String) { ANILLOS1MOLYSTDCat = value }
+private fun CatalogActivity.setANILLOS1MOLY020Cat(value: String) { ANILLOS1MOLY020Cat = value }
+private fun CatalogActivity.setANILLOS1MOLY030Cat(value: String) { ANILLOS1MOLY030Cat = value }
+private fun CatalogActivity.setANILLOS1CROMOSTDCat(value: String) { ANILLOS1CROMOSTDCat = value }
+private fun CatalogActivity.setANILLOS1CROMO020Cat(value: String) { ANILLOS1CROMO020Cat = value }
+private fun CatalogActivity.setANILLOS1CROMO030Cat(value: String) { ANILLOS1CROMO030Cat = value }
+private fun CatalogActivity.setANILLOS2CROMOSTDCat(value: String) { ANILLOS2CROMOSTDCat = value }
+private fun CatalogActivity.setANILLOS2CROMO020Cat(value: String) { ANILLOS2CROMO020Cat = value }
+private fun CatalogActivity.setANILLOS2CROMO030Cat(value: String) { ANILLOS2CROMO030Cat = value }
+private fun CatalogActivity.setANILLOS3CROMOSTDCat(value: String) { ANILLOS3CROMOSTDCat = value }
+private fun CatalogActivity.setANILLOS3CROMO020Cat(value: String) { ANILLOS3CROMO020Cat = value }
+private fun CatalogActivity.setANILLOS3CROMO030Cat(value: String) { ANILLOS3CROMO030Cat = value }
+private fun CatalogActivity.setANILLOS1NITRSTDCat(value: String) { ANILLOS1NITRSTDCat = value }
+private fun CatalogActivity.setANILLOS1NITR020Cat(value: String) { ANILLOS1NITR020Cat = value }
+private fun CatalogActivity.setANILLOS1NITR030Cat(value: String) { ANILLOS1NITR030Cat = value }
+private fun CatalogActivity.setANILLOS2NITRSTDCat(value: String) { ANILLOS2NITRSTDCat = value }
+private fun CatalogActivity.setANILLOS2NITR020Cat(value: String) { ANILLOS2NITR020Cat = value }
+private fun CatalogActivity.setANILLOS2NITR030Cat(value: String) { ANILLOS2NITR030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA1STDCat(value: String) { COJINETEBANCADA1STDCat = value }
+private fun CatalogActivity.setCOJINETEBANCADA125mm010Cat(value: String) { COJINETEBANCADA125mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA150mm020Cat(value: String) { COJINETEBANCADA150mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA175mm030Cat(value: String) { COJINETEBANCADA175mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA1100mm040Cat(value: String) { COJINETEBANCADA1100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA2STDCat(value: String) { COJINETEBANCADA2STDCat = value }
+private fun CatalogActivity.setCOJINETEBANCADA225mm010Cat(value: String) { COJINETEBANCADA225mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA250mm020Cat(value: String) { COJINETEBANCADA250mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA275mm030Cat(value: String) { COJINETEBANCADA275mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA2100mm040Cat(value: String) { COJINETEBANCADA2100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA3STDCat(value: String) { COJINETEBANCADA3STDCat = value }
+private fun CatalogActivity.setCOJINETEBANCADA325mm010Cat(value: String) { COJINETEBANCADA325mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA350mm020Cat(value: String) { COJINETEBANCADA350mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA375mm030Cat(value: String) { COJINETEBANCADA375mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA3100mm040Cat(value: String) { COJINETEBANCADA3100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA4STDCat(value: String) { COJINETEBANCADA4STDCat = value }
+private fun CatalogActivity.setCOJINETEBANCADA425mm010Cat(value: String) { COJINETEBANCADA425mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA450mm020Cat(value: String) { COJINETEBANCADA450mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA475mm030Cat(value: String) { COJINETEBANCADA475mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA4100mm040Cat(value: String) { COJINETEBANCADA4100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA5STDCat(value: String) { COJINETEBANCADA5STDCat = value }
+private fun CatalogActivity.setCOJINETEBANCADA525mm010Cat(value: String) { COJINETEBANCADA525mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA550mm020Cat(value: String) { COJINETEBANCADA550mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA575mm030Cat(value: String) { COJINETEBANCADA575mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBANCADA5100mm040Cat(value: String) { COJINETEBANCADA5100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBIELASTDCat(value: String) { COJINETEBIELASTDCat = value }
+private fun CatalogActivity.setCOJINETEBIELA25mm010Cat(value: String) { COJINETEBIELA25mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA50mm020Cat(value: String) { COJINETEBIELA50mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA75mm030Cat(value: String) { COJINETEBIELA75mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA100mm040Cat(value: String) { COJINETEBIELA100mm040Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA2STDCat(value: String) { COJINETEBIELA2STDCat = value }
+private fun CatalogActivity.setCOJINETEBIELA225mm010Cat(value: String) { COJINETEBIELA225mm010Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA250mm020Cat(value: String) { COJINETEBIELA250mm020Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA275mm030Cat(value: String) { COJINETEBIELA275mm030Cat = value }
+private fun CatalogActivity.setCOJINETEBIELA2100mm040Cat(value: String) { COJINETEBIELA2100mm040Cat = value }
+private fun CatalogActivity.setBUJEDEBIELASTDCat(value: String) { BUJEDEBIELASTDCat = value }
+private fun CatalogActivity.setARANDELADEAJUSTESTDCat(value: String) { ARANDELADEAJUSTESTDCat = value }
+private fun CatalogActivity.setARANDELADEAJUSTE25mm010Cat(value: String) { ARANDELADEAJUSTE25mm010Cat = value }
+private fun CatalogActivity.setARANDELADEAJUSTE50mm020Cat(value: String) { ARANDELADEAJUSTE50mm020Cat = value }
+private fun CatalogActivity.setBUJEDEARBOLSTDCat(value: String) { BUJEDEARBOLSTDCat = value }
+private fun CatalogActivity.setBUJEDEARBOL25mm010Cat(value: String) { BUJEDEARBOL25mm010Cat = value }
+private fun CatalogActivity.setBUJEDEARBOLSTD2Cat(value: String) { BUJEDEARBOLSTD2Cat = value }
+private fun CatalogActivity.setBUJEDEARBOLSTD3Cat(value: String) { BUJEDEARBOLSTD3Cat = value }
+private fun CatalogActivity.setJC11Cat(value: String) { JC11Cat = value }
+private fun CatalogActivity.setMEDIOJUEGO11Cat(value: String) { MEDIOJUEGO11Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA11Cat(value: String) { JUNTADECABEZA11Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA21Cat(value: String) { JUNTADECABEZA21Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA31Cat(value: String) { JUNTADECABEZA31Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA41Cat(value: String) { JUNTADECABEZA41Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA51Cat(value: String) { JUNTADECABEZA51Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA61Cat(value: String) { JUNTADECABEZA61Cat = value }
+private fun CatalogActivity.setLainadeCabeza11Cat(value: String) { LainadeCabeza11Cat = value }
+private fun CatalogActivity.setLainadeCabeza21Cat(value: String) { LainadeCabeza21Cat = value }
+private fun CatalogActivity.setLainadeCabeza02011Cat(value: String) { LainadeCabeza02011Cat = value }
+private fun CatalogActivity.setLainadeCabeza02021Cat(value: String) { LainadeCabeza02021Cat = value }
+private fun CatalogActivity.setTornillosdeCabeza11Cat(value: String) { TornillosdeCabeza11Cat = value }
+private fun CatalogActivity.setTapadePunterías11Cat(value: String) { TapadePunterías11Cat = value }
+private fun CatalogActivity.setTapadePunterías21Cat(value: String) { TapadePunterías21Cat = value }
+private fun CatalogActivity.setTapadePunterías31Cat(value: String) { TapadePunterías31Cat = value }
+private fun CatalogActivity.setJuntaCarburador11Cat(value: String) { JuntaCarburador11Cat = value }
+private fun CatalogActivity.setJuntaCarburador21Cat(value: String) { JuntaCarburador21Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión11Cat(value: String) { MultipledeAdmisión11Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión21Cat(value: String) { MultipledeAdmisión21Cat = value }
+private fun CatalogActivity.setMultipledePlenum11Cat(value: String) { MultipledePlenum11Cat = value }
+private fun CatalogActivity.setMultipledeEscape11Cat(value: String) { MultipledeEscape11Cat = value }
+private fun CatalogActivity.setMultipledeEscape21Cat(value: String) { MultipledeEscape21Cat = value }
+private fun CatalogActivity.setKitdeMultiple11Cat(value: String) { KitdeMultiple11Cat = value }
+private fun CatalogActivity.setKitdeMultiple21Cat(value: String) { KitdeMultiple21Cat = value }
+private fun CatalogActivity.setKitjuntasturbo11Cat(value: String) { Kitjuntasturbo11Cat = value }
+private fun CatalogActivity.setJuntadeCarter11Cat(value: String) { JuntadeCarter11Cat = value }
+private fun CatalogActivity.setJuntadeCarter21Cat(value: String) { JuntadeCarter21Cat = value }
+private fun CatalogActivity.setReten1Dist11Cat(value: String) { Reten1Dist11Cat = value }
+private fun CatalogActivity.setReten2Cig11Cat(value: String) { Reten2Cig11Cat = value }
+private fun CatalogActivity.setReten311Cat(value: String) { Reten311Cat = value }
+private fun CatalogActivity.setReten411Cat(value: String) { Reten411Cat = value }
+private fun CatalogActivity.setReten511Cat(value: String) { Reten511Cat = value }
+private fun CatalogActivity.setReten611Cat(value: String) { Reten611Cat = value }
+private fun CatalogActivity.setReten711Cat(value: String) { Reten711Cat = value }
+private fun CatalogActivity.setReten811Cat(value: String) { Reten811Cat = value }
+private fun CatalogActivity.setReten911Cat(value: String) { Reten911Cat = value }
+private fun CatalogActivity.setReten1011Cat(value: String) { Reten1011Cat = value }
+private fun CatalogActivity.setSellosdeValvulas11Cat(value: String) { SellosdeValvulas11Cat = value }
+private fun CatalogActivity.setSellosdeValvulas21Cat(value: String) { SellosdeValvulas21Cat = value }
+private fun CatalogActivity.setSellosdeValvulas31Cat(value: String) { SellosdeValvulas31Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución11Cat(value: String) { JuntaTapaDistribución11Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución21Cat(value: String) { JuntaTapaDistribución21Cat = value }
+private fun CatalogActivity.setRetenCO11Cat(value: String) { RetenCO11Cat = value }
+private fun CatalogActivity.setRetenCO21Cat(value: String) { RetenCO21Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape11Cat(value: String) { JuntaTubodeEscape11Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape21Cat(value: String) { JuntaTubodeEscape21Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite11Cat(value: String) { JuntaBombadeAceite11Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite21Cat(value: String) { JuntaBombadeAceite21Cat = value }
+private fun CatalogActivity.setJC12Cat(value: String) { JC12Cat = value }
+private fun CatalogActivity.setMEDIOJUEGO12Cat(value: String) { MEDIOJUEGO12Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA12Cat(value: String) { JUNTADECABEZA12Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA22Cat(value: String) { JUNTADECABEZA22Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA32Cat(value: String) { JUNTADECABEZA32Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA42Cat(value: String) { JUNTADECABEZA42Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA52Cat(value: String) { JUNTADECABEZA52Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA62Cat(value: String) { JUNTADECABEZA62Cat = value }
+private fun CatalogActivity.setLainadeCabeza12Cat(value: String) { LainadeCabeza12Cat = value }
+private fun CatalogActivity.setLainadeCabeza22Cat(value: String) { LainadeCabeza22Cat = value }
+private fun CatalogActivity.setLainadeCabeza02012Cat(value: String) { LainadeCabeza02012Cat = value }
+private fun CatalogActivity.setLainadeCabeza02022Cat(value: String) { LainadeCabeza02022Cat = value }
+private fun CatalogActivity.setTornillosdeCabeza12Cat(value: String) { TornillosdeCabeza12Cat = value }
+private fun CatalogActivity.setTapadePunterías12Cat(value: String) { TapadePunterías12Cat = value }
+private fun CatalogActivity.setTapadePunterías22Cat(value: String) { TapadePunterías22Cat = value }
+private fun CatalogActivity.setTapadePunterías32Cat(value: String) { TapadePunterías32Cat = value }
+private fun CatalogActivity.setJuntaCarburador12Cat(value: String) { JuntaCarburador12Cat = value }
+private fun CatalogActivity.setJuntaCarburador22Cat(value: String) { JuntaCarburador22Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión12Cat(value: String) { MultipledeAdmisión12Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión22Cat(value: String) { MultipledeAdmisión22Cat = value }
+private fun CatalogActivity.setMultipledePlenum12Cat(value: String) { MultipledePlenum12Cat = value }
+private fun CatalogActivity.setMultipledeEscape12Cat(value: String) { MultipledeEscape12Cat = value }
+private fun CatalogActivity.setMultipledeEscape22Cat(value: String) { MultipledeEscape22Cat = value }
+private fun CatalogActivity.setKitdeMultiple12Cat(value: String) { KitdeMultiple12Cat = value }
+private fun CatalogActivity.setKitdeMultiple22Cat(value: String) { KitdeMultiple22Cat = value }
+private fun CatalogActivity.setKitjuntasturbo12Cat(value: String) { Kitjuntasturbo12Cat = value }
+private fun CatalogActivity.setJuntadeCarter12Cat(value: String) { JuntadeCarter12Cat = value }
+private fun CatalogActivity.setJuntadeCarter22Cat(value: String) { JuntadeCarter22Cat = value }
+private fun CatalogActivity.setReten1Dist12Cat(value: String) { Reten1Dist12Cat = value }
+private fun CatalogActivity.setReten2Cig12Cat(value: String) { Reten2Cig12Cat = value }
+private fun CatalogActivity.setReten32Cat(value: String) { Reten32Cat = value }
+private fun CatalogActivity.setReten42Cat(value: String) { Reten42Cat = value }
+private fun CatalogActivity.setReten52Cat(value: String) { Reten52Cat = value }
+private fun CatalogActivity.setReten62Cat(value: String) { Reten62Cat = value }
+private fun CatalogActivity.setReten72Cat(value: String) { Reten72Cat = value }
+private fun CatalogActivity.setReten82Cat(value: String) { Reten82Cat = value }
+private fun CatalogActivity.setReten92Cat(value: String) { Reten92Cat = value }
+private fun CatalogActivity.setReten102Cat(value: String) { Reten102Cat = value }
+private fun CatalogActivity.setSellosdeValvulas12Cat(value: String) { SellosdeValvulas12Cat = value }
+private fun CatalogActivity.setSellosdeValvulas22Cat(value: String) { SellosdeValvulas22Cat = value }
+private fun CatalogActivity.setSellosdeValvulas32Cat(value: String) { SellosdeValvulas32Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución12Cat(value: String) { JuntaTapaDistribución12Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución22Cat(value: String) { JuntaTapaDistribución22Cat = value }
+private fun CatalogActivity.setRetenCO12Cat(value: String) { RetenCO12Cat = value }
+private fun CatalogActivity.setRetenCO22Cat(value: String) { RetenCO22Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape12Cat(value: String) { JuntaTubodeEscape12Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape22Cat(value: String) { JuntaTubodeEscape22Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite12Cat(value: String) { JuntaBombadeAceite12Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite22Cat(value: String) { JuntaBombadeAceite22Cat = value }
+private fun CatalogActivity.setJC13Cat(value: String) { JC13Cat = value }
+private fun CatalogActivity.setMEDIOJUEGO13Cat(value: String) { MEDIOJUEGO13Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA13Cat(value: String) { JUNTADECABEZA13Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA23Cat(value: String) { JUNTADECABEZA23Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA33Cat(value: String) { JUNTADECABEZA33Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA43Cat(value: String) { JUNTADECABEZA43Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA53Cat(value: String) { JUNTADECABEZA53Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA63Cat(value: String) { JUNTADECABEZA63Cat = value }
+private fun CatalogActivity.setLainadeCabeza13Cat(value: String) { LainadeCabeza13Cat = value }
+private fun CatalogActivity.setLainadeCabeza23Cat(value: String) { LainadeCabeza23Cat = value }
+private fun CatalogActivity.setLainadeCabeza02013Cat(value: String) { LainadeCabeza02013Cat = value }
+private fun CatalogActivity.setLainadeCabeza02023Cat(value: String) { LainadeCabeza02023Cat = value }
+private fun CatalogActivity.setTornillosdeCabeza13Cat(value: String) { TornillosdeCabeza13Cat = value }
+private fun CatalogActivity.setTapadePunterías13Cat(value: String) { TapadePunterías13Cat = value }
+private fun CatalogActivity.setTapadePunterías23Cat(value: String) { TapadePunterías23Cat = value }
+private fun CatalogActivity.setTapadePunterías33Cat(value: String) { TapadePunterías33Cat = value }
+private fun CatalogActivity.setJuntaCarburador13Cat(value: String) { JuntaCarburador13Cat = value }
+private fun CatalogActivity.setJuntaCarburador23Cat(value: String) { JuntaCarburador23Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión13Cat(value: String) { MultipledeAdmisión13Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión23Cat(value: String) { MultipledeAdmisión23Cat = value }
+private fun CatalogActivity.setMultipledePlenum13Cat(value: String) { MultipledePlenum13Cat = value }
+private fun CatalogActivity.setMultipledeEscape13Cat(value: String) { MultipledeEscape13Cat = value }
+private fun CatalogActivity.setMultipledeEscape23Cat(value: String) { MultipledeEscape23Cat = value }
+private fun CatalogActivity.setKitdeMultiple13Cat(value: String) { KitdeMultiple13Cat = value }
+private fun CatalogActivity.setKitdeMultiple23Cat(value: String) { KitdeMultiple23Cat = value }
+private fun CatalogActivity.setKitjuntasturbo13Cat(value: String) { Kitjuntasturbo13Cat = value }
+private fun CatalogActivity.setJuntadeCarter13Cat(value: String) { JuntadeCarter13Cat = value }
+private fun CatalogActivity.setJuntadeCarter23Cat(value: String) { JuntadeCarter23Cat = value }
+private fun CatalogActivity.setReten1Dist13Cat(value: String) { Reten1Dist13Cat = value }
+private fun CatalogActivity.setReten2Cig13Cat(value: String) { Reten2Cig13Cat = value }
+private fun CatalogActivity.setReten33Cat(value: String) { Reten33Cat = value }
+private fun CatalogActivity.setReten43Cat(value: String) { Reten43Cat = value }
+private fun CatalogActivity.setReten53Cat(value: String) { Reten53Cat = value }
+private fun CatalogActivity.setReten63Cat(value: String) { Reten63Cat = value }
+private fun CatalogActivity.setReten73Cat(value: String) { Reten73Cat = value }
+private fun CatalogActivity.setReten83Cat(value: String) { Reten83Cat = value }
+private fun CatalogActivity.setReten93Cat(value: String) { Reten93Cat = value }
+private fun CatalogActivity.setReten103Cat(value: String) { Reten103Cat = value }
+private fun CatalogActivity.setSellosdeValvulas13Cat(value: String) { SellosdeValvulas13Cat = value }
+private fun CatalogActivity.setSellosdeValvulas23Cat(value: String) { SellosdeValvulas23Cat = value }
+private fun CatalogActivity.setSellosdeValvulas33Cat(value: String) { SellosdeValvulas33Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución13Cat(value: String) { JuntaTapaDistribución13Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución23Cat(value: String) { JuntaTapaDistribución23Cat = value }
+private fun CatalogActivity.setRetenCO13Cat(value: String) { RetenCO13Cat = value }
+private fun CatalogActivity.setRetenCO23Cat(value: String) { RetenCO23Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape13Cat(value: String) { JuntaTubodeEscape13Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape23Cat(value: String) { JuntaTubodeEscape23Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite13Cat(value: String) { JuntaBombadeAceite13Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite23Cat(value: String) { JuntaBombadeAceite23Cat = value }
+private fun CatalogActivity.setJC14Cat(value: String) { JC14Cat = value }
+private fun CatalogActivity.setMEDIOJUEGO14Cat(value: String) { MEDIOJUEGO14Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA14Cat(value: String) { JUNTADECABEZA14Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA24Cat(value: String) { JUNTADECABEZA24Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA34Cat(value: String) { JUNTADECABEZA34Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA44Cat(value: String) { JUNTADECABEZA44Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA54Cat(value: String) { JUNTADECABEZA54Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA64Cat(value: String) { JUNTADECABEZA64Cat = value }
+private fun CatalogActivity.setLainadeCabeza14Cat(value: String) { LainadeCabeza14Cat = value }
+private fun CatalogActivity.setLainadeCabeza24Cat(value: String) { LainadeCabeza24Cat = value }
+private fun CatalogActivity.setLainadeCabeza02014Cat(value: String) { LainadeCabeza02014Cat = value }
+private fun CatalogActivity.setLainadeCabeza02024Cat(value: String) { LainadeCabeza02024Cat = value }
+private fun CatalogActivity.setTornillosdeCabeza14Cat(value: String) { TornillosdeCabeza14Cat = value }
+private fun CatalogActivity.setTapadePunterías14Cat(value: String) { TapadePunterías14Cat = value }
+private fun CatalogActivity.setTapadePunterías24Cat(value: String) { TapadePunterías24Cat = value }
+private fun CatalogActivity.setTapadePunterías34Cat(value: String) { TapadePunterías34Cat = value }
+private fun CatalogActivity.setJuntaCarburador14Cat(value: String) { JuntaCarburador14Cat = value }
+private fun CatalogActivity.setJuntaCarburador24Cat(value: String) { JuntaCarburador24Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión14Cat(value: String) { MultipledeAdmisión14Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión24Cat(value: String) { MultipledeAdmisión24Cat = value }
+private fun CatalogActivity.setMultipledePlenum14Cat(value: String) { MultipledePlenum14Cat = value }
+private fun CatalogActivity.setMultipledeEscape14Cat(value: String) { MultipledeEscape14Cat = value }
+private fun CatalogActivity.setMultipledeEscape24Cat(value: String) { MultipledeEscape24Cat = value }
+private fun CatalogActivity.setKitdeMultiple14Cat(value: String) { KitdeMultiple14Cat = value }
+private fun CatalogActivity.setKitdeMultiple24Cat(value: String) { KitdeMultiple24Cat = value }
+private fun CatalogActivity.setKitjuntasturbo14Cat(value: String) { Kitjuntasturbo14Cat = value }
+private fun CatalogActivity.setJuntadeCarter14Cat(value: String) { JuntadeCarter14Cat = value }
+private fun CatalogActivity.setJuntadeCarter24Cat(value: String) { JuntadeCarter24Cat = value }
+private fun CatalogActivity.setReten1Dist14Cat(value: String) { Reten1Dist14Cat = value }
+private fun CatalogActivity.setReten2Cig14Cat(value: String) { Reten2Cig14Cat = value }
+private fun CatalogActivity.setReten34Cat(value: String) { Reten34Cat = value }
+private fun CatalogActivity.setReten44Cat(value: String) { Reten44Cat = value }
+private fun CatalogActivity.setReten54Cat(value: String) { Reten54Cat = value }
+private fun CatalogActivity.setReten64Cat(value: String) { Reten64Cat = value }
+private fun CatalogActivity.setReten74Cat(value: String) { Reten74Cat = value }
+private fun CatalogActivity.setReten84Cat(value: String) { Reten84Cat = value }
+private fun CatalogActivity.setReten94Cat(value: String) { Reten94Cat = value }
+private fun CatalogActivity.setReten104Cat(value: String) { Reten104Cat = value }
+private fun CatalogActivity.setSellosdeValvulas14Cat(value: String) { SellosdeValvulas14Cat = value }
+private fun CatalogActivity.setSellosdeValvulas24Cat(value: String) { SellosdeValvulas24Cat = value }
+private fun CatalogActivity.setSellosdeValvulas34Cat(value: String) { SellosdeValvulas34Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución14Cat(value: String) { JuntaTapaDistribución14Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución24Cat(value: String) { JuntaTapaDistribución24Cat = value }
+private fun CatalogActivity.setRetenCO14Cat(value: String) { RetenCO14Cat = value }
+private fun CatalogActivity.setRetenCO24Cat(value: String) { RetenCO24Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape14Cat(value: String) { JuntaTubodeEscape14Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape24Cat(value: String) { JuntaTubodeEscape24Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite14Cat(value: String) { JuntaBombadeAceite14Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite24Cat(value: String) { JuntaBombadeAceite24Cat = value }
+private fun CatalogActivity.setJC15Cat(value: String) { JC15Cat = value }
+private fun CatalogActivity.setMEDIOJUEGO15Cat(value: String) { MEDIOJUEGO15Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA15Cat(value: String) { JUNTADECABEZA15Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA25Cat(value: String) { JUNTADECABEZA25Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA35Cat(value: String) { JUNTADECABEZA35Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA45Cat(value: String) { JUNTADECABEZA45Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA55Cat(value: String) { JUNTADECABEZA55Cat = value }
+private fun CatalogActivity.setJUNTADECABEZA65Cat(value: String) { JUNTADECABEZA65Cat = value }
+private fun CatalogActivity.setLainadeCabeza15Cat(value: String) { LainadeCabeza15Cat = value }
+private fun CatalogActivity.setLainadeCabeza25Cat(value: String) { LainadeCabeza25Cat = value }
+private fun CatalogActivity.setLainadeCabeza02015Cat(value: String) { LainadeCabeza02015Cat = value }
+private fun CatalogActivity.setLainadeCabeza02025Cat(value: String) { LainadeCabeza02025Cat = value }
+private fun CatalogActivity.setTornillosdeCabeza15Cat(value: String) { TornillosdeCabeza15Cat = value }
+private fun CatalogActivity.setTapadePunterías15Cat(value: String) { TapadePunterías15Cat = value }
+private fun CatalogActivity.setTapadePunterías25Cat(value: String) { TapadePunterías25Cat = value }
+private fun CatalogActivity.setTapadePunterías35Cat(value: String) { TapadePunterías35Cat = value }
+private fun CatalogActivity.setJuntaCarburador15Cat(value: String) { JuntaCarburador15Cat = value }
+private fun CatalogActivity.setJuntaCarburador25Cat(value: String) { JuntaCarburador25Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión15Cat(value: String) { MultipledeAdmisión15Cat = value }
+private fun CatalogActivity.setMultipledeAdmisión25Cat(value: String) { MultipledeAdmisión25Cat = value }
+private fun CatalogActivity.setMultipledePlenum15Cat(value: String) { MultipledePlenum15Cat = value }
+private fun CatalogActivity.setMultipledeEscape15Cat(value: String) { MultipledeEscape15Cat = value }
+private fun CatalogActivity.setMultipledeEscape25Cat(value: String) { MultipledeEscape25Cat = value }
+private fun CatalogActivity.setKitdeMultiple15Cat(value: String) { KitdeMultiple15Cat = value }
+private fun CatalogActivity.setKitdeMultiple25Cat(value: String) { KitdeMultiple25Cat = value }
+private fun CatalogActivity.setKitjuntasturbo15Cat(value: String) { Kitjuntasturbo15Cat = value }
+private fun CatalogActivity.setJuntadeCarter15Cat(value: String) { JuntadeCarter15Cat = value }
+private fun CatalogActivity.setJuntadeCarter25Cat(value: String) { JuntadeCarter25Cat = value }
+private fun CatalogActivity.setReten1Dist15Cat(value: String) { Reten1Dist15Cat = value }
+private fun CatalogActivity.setReten2Cig15Cat(value: String) { Reten2Cig15Cat = value }
+private fun CatalogActivity.setReten35Cat(value: String) { Reten35Cat = value }
+private fun CatalogActivity.setReten45Cat(value: String) { Reten45Cat = value }
+private fun CatalogActivity.setReten55Cat(value: String) { Reten55Cat = value }
+private fun CatalogActivity.setReten65Cat(value: String) { Reten65Cat = value }
+private fun CatalogActivity.setReten75Cat(value: String) { Reten75Cat = value }
+private fun CatalogActivity.setReten85Cat(value: String) { Reten85Cat = value }
+private fun CatalogActivity.setReten95Cat(value: String) { Reten95Cat = value }
+private fun CatalogActivity.setReten105Cat(value: String) { Reten105Cat = value }
+private fun CatalogActivity.setSellosdeValvulas15Cat(value: String) { SellosdeValvulas15Cat = value }
+private fun CatalogActivity.setSellosdeValvulas25Cat(value: String) { SellosdeValvulas25Cat = value }
+private fun CatalogActivity.setSellosdeValvulas35Cat(value: String) { SellosdeValvulas35Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución15Cat(value: String) { JuntaTapaDistribución15Cat = value }
+private fun CatalogActivity.setJuntaTapaDistribución25Cat(value: String) { JuntaTapaDistribución25Cat = value }
+private fun CatalogActivity.setRetenCO15Cat(value: String) { RetenCO15Cat = value }
+private fun CatalogActivity.setRetenCO25Cat(value: String) { RetenCO25Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape15Cat(value: String) { JuntaTubodeEscape15Cat = value }
+private fun CatalogActivity.setJuntaTubodeEscape25Cat(value: String) { JuntaTubodeEscape25Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite15Cat(value: String) { JuntaBombadeAceite15Cat = value }
+private fun CatalogActivity.setJuntaBombadeAceite25Cat(value: String) { JuntaBombadeAceite25Cat = value }
