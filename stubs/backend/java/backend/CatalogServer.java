@@ -3,6 +3,8 @@
 // catalog.json and the files in medias/ of its data directory.
 package backend;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,6 +28,8 @@ import java.util.concurrent.Executors;
 
 public final class CatalogServer {
 
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
     private final HttpServer server;
     private final ExecutorService executor;
     private final Path mediaDir;
@@ -48,7 +52,7 @@ public final class CatalogServer {
     @SuppressWarnings("unchecked")
     public static CatalogServer start(int port, Path dataDir) throws IOException {
         String text = new String(Files.readAllBytes(dataDir.resolve("catalog.json")), StandardCharsets.UTF_8);
-        Map<String, Object> catalog = (Map<String, Object>) Json.parse(text);
+        Map<String, Object> catalog = GSON.fromJson(text, Map.class);
         List<Map<String, Object>> products = (List<Map<String, Object>>) catalog.get("products");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         CatalogServer catalogServer = new CatalogServer(server, dataDir, products);
@@ -184,9 +188,7 @@ public final class CatalogServer {
     }
 
     private static void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
-        StringBuilder text = new StringBuilder();
-        Json.write(value, text);
-        byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(value).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
