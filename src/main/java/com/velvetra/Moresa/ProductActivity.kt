@@ -60,7 +60,7 @@ class ProductActivity : AppCompatActivity() {
         val description: String = product?.description.toString()
         val productDescription = findViewById(R.id.productdet_descripcion) as WebView
         // The description is rendered as HTML markup, not as plain text.
-        productDescription.loadData(description, "text/html; charset=utf-8", "UTF-8")
+        productDescription.loadDataWithBaseURL(null, description, "text/html; charset=utf-8", "UTF-8", null)
         val btnGoogleMaps = findViewById(R.id.mapsLink) as Button
         btnGoogleMaps.setOnClickListener {
             val webIntent = Intent(Intent.ACTION_VIEW).apply {
@@ -113,8 +113,10 @@ class ProductActivity : AppCompatActivity() {
                             findViewById<TouchImageView>(R.id.productdet_image).setMaxZoom(5f);
                             findViewById<ImageButton>(R.id.nextImgBtn).setOnClickListener {
                                 // galleryImgManager wraps around: next from 4 gives 5, which
-                                // becomes 1. Back from 1 gives 0, which becomes 4.
+                                // becomes 1. Back from 1 gives 0, which becomes 4. With fewer
+                                // images, next wraps from the last one to 1 and back from 1 to it.
                                 statusImg = galleryImgManager(statusImg + 1)
+                                if (galleryToShow(statusImg) >= croppedImage.size) statusImg = 1
                                 // galleryToShow takes every second URL. For example, position 3
                                 // reads index 4.
                                 loadProductImage(croppedImage[galleryToShow(statusImg)], findViewById<TouchImageView>(R.id.productdet_image), it.toString())
@@ -122,6 +124,7 @@ class ProductActivity : AppCompatActivity() {
                             }
                             findViewById<ImageButton>(R.id.backImgBtn).setOnClickListener {
                                 statusImg = galleryImgManager(statusImg - 1)
+                                if (galleryToShow(statusImg) >= croppedImage.size) statusImg = (croppedImage.size + 1) / 2
                                 loadProductImage(croppedImage[galleryToShow(statusImg)], findViewById<TouchImageView>(R.id.productdet_image), it.toString())
                                 findViewById<TouchImageView>(R.id.productdet_image).setMaxZoom(5f);
                             }

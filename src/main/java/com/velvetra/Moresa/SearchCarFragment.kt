@@ -45,7 +45,8 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
     private var queryStr = ""
     private var offliner: Offliner? = null
     /**
-     * Each selection string stays empty until a non-zero position is picked in its spinner.
+     * Each selection string stays empty until a non-zero position is picked in its spinner, and
+     * goes back to empty when a spinner before it is picked.
      */
     private var yearStr : String = ""
     private var brandStr : String = ""
@@ -135,7 +136,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 }
 
             query.query = queryStr
-            // Started before the request; onResponse is where it gets stopped.
+            // Started before the request; onResponse or onError is where it gets stopped.
             searchDelegate?.startSpinner()
             backEndService?.getProducts(
                 this,
@@ -163,6 +164,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
     override fun onResponse(response: Response<ProductSearchPage>?) {
         val data = response?.getData()
         Log.d("GAT", "PRODUCT:::" + data!!.products.size)
+        searchDelegate?.stopSpinner()
         // No catalog screen is opened for an empty result.
         if (data.products.size == 0) return
 
@@ -171,12 +173,12 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         catalogFragment.setQueryStr(queryStr)
         catalogFragment.setCountStr(data.products.size.toString() + " Articulos")
         catalogFragment.getProductList().addAll(data.products)
-        searchDelegate?.stopSpinner()
         searchDelegate?.handleSearchRequest(catalogFragment)
     }
 
     override fun onError(error: Response<ErrorList>?) {
         Log.d("GAT", "PRODUCT 00!!!");
+        searchDelegate?.stopSpinner()
     }
 
     // Each selection stores its value and refills the next spinner in the chain
@@ -188,6 +190,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         // Only the branch whose spinner id matches the sender runs for each event.
         if(parent.id == yearFld?.id) {
             yearStr = yearFld?.selectedItem.toString()
+            brandStr = ""; modelStr = ""; subModStr = ""; motorStr = ""
             val context = this.context
             val make = brandFld
 
@@ -195,8 +198,8 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 val offliner = Offliner(context)
                 val adap  = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item)
                 adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                // Only the next spinner is refilled; later spinners and their stored strings keep
-                // earlier values until picked again.
+                // Only the next spinner is refilled; later spinners keep their earlier items until
+                // picked again, while their stored strings were cleared above.
                 make.setAdapter(offliner.fillMakeArray(adap, yearStr) as SpinnerAdapter?)
                 adap.setNotifyOnChange(true)
                 make.setSelection(0)
@@ -205,6 +208,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
 
         if(parent.id == brandFld?.id) {
             brandStr = brandFld?.selectedItem.toString()
+            modelStr = ""; subModStr = ""; motorStr = ""
             val context = this.context
             val model = modelFld
             if(context != null && model != null) {
@@ -221,6 +225,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         }
         if(parent.id == modelFld?.id) {
             modelStr = modelFld?.selectedItem.toString()
+            subModStr = ""; motorStr = ""
             val context = this.context
             val submod = submFld
             if(context != null && submod != null) {
@@ -236,6 +241,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
         }
         if(parent.id == submFld?.id) {
             subModStr = submFld?.selectedItem.toString()
+            motorStr = ""
             val context = this.context
             val motor = motorFld
             if(context != null && motor != null) {

@@ -5,6 +5,7 @@ import com.hybris.mobile.lib.commerce.data.search.facetdata.ProductSearchPage
 import com.hybris.mobile.lib.commerce.response.ResponseReceiver
 import android.widget.AdapterView
 import org.json.JSONArray
+import org.json.JSONObject
 import java.io.IOException
 import java.io.InputStream
 import com.velvetra.DieselAndroid.CatalogActivity
@@ -518,6 +519,10 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
 
             // fetching jsonArray from the object
             val mJsonArray_back = JSONArray(mJsonResponse_back)
+            // A motor with no row gets one last row with the first row's keys, all empty, so the
+            // codes of an earlier search do not stay.
+            if ((0 until mJsonArray_back.length()).none { mJsonArray_back.getJSONObject(it).getString("MOTOR") == search })
+                mJsonArray_back.put(JSONObject(mJsonArray_back.getJSONObject(0).keys().asSequence().associateWith { "" }).put("MOTOR", search))
 
             // for loop to fetch the items
             for (i in 0 until mJsonArray_back.length()) {
@@ -531,9 +536,8 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
 
                 // No break follows a match, so every row is still parsed, and when several rows
                 // share the same MOTOR the last one wins. The comparison is exact and
-                // case-sensitive, with no trimming. If no row matches, nothing is assigned, so the
-                // fields keep the codes from the previous successful search instead of going back
-                // to empty strings.
+                // case-sensitive, with no trimming. If no row matches, the empty row added above
+                // does, so every field goes back to an empty string.
                 if (name_back == search) {
 
                     // Each key must exist in the matching row. getString throws JSONException for
@@ -721,9 +725,8 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
 
     /**
      * Loads the bundled dataTFV.json asset and copies every value of the entry whose MOTOR equals
-     * search into the fields. If no entry matches, every field keeps whatever it held before,
-     * which is the empty string on a fresh fragment. Values from an earlier search are not cleared
-     * first, so a search that finds nothing leaves the previous engine's data in place.
+     * search into the fields. If no entry matches, an empty entry added at the end does, so a
+     * search that finds nothing leaves every field empty rather than the previous engine's data.
      */
     fun JsonFetchingTFV(search: String) {//Fetching data from my Json File.
         // Only IOException is caught here. JSONException does not extend IOException, so malformed
@@ -738,6 +741,8 @@ class SearchMotor : Fragment(), SearchFragmentInterface, ResponseReceiver<Produc
             // The top level of the asset must be a JSON array. An object or malformed text throws
             // JSONException here, before any field is touched.
             val jsonArray = JSONArray(dato)
+            if ((0 until jsonArray.length()).none { jsonArray.getJSONObject(it).getString("MOTOR") == search })
+                jsonArray.put(JSONObject(jsonArray.getJSONObject(0).keys().asSequence().associateWith { "" }).put("MOTOR", search))
             var motor: String
 
             // The loop never stops early, so every entry is scanned even after a match. With

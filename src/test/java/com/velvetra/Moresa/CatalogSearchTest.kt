@@ -14,7 +14,9 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import com.hybris.mobile.lib.b2c.service.B2CContentServiceHelper
+import com.hybris.mobile.lib.commerce.data.search.facetdata.ProductSearchPage
 import com.hybris.mobile.lib.http.listener.OnRequestListener
+import com.hybris.mobile.lib.http.response.Response
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +120,17 @@ class CatalogSearchTest {
     }
 
     @Test
+    fun vehicleSearchAnsweredEmptyOrWithErrorClosesWaitDialog() {
+        start()
+        val car = main.supportFragmentManager.fragments.filterIsInstance<SearchCarFragment>().single()
+        for (answer in listOf({ car.onResponse(Response(ProductSearchPage())) }, { car.onError(null) })) {
+            main.startSpinner()
+            answer()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+
+    @Test
     fun vehicleSearchOfflineMatchesSummary() {
         start(online = false)
         pick("2010", "Nissan", "Tsuru", "GS", "GA16")
@@ -136,7 +149,7 @@ class CatalogSearchTest {
         TestHost.waitFor { !placeholder(row(0).findViewById(R.id.img_pro)) }
         val product = openRow(0)
         assertEquals(listOf("TFV-1001", "Válvula de Admisión"), listOf(R.id.productdet_codigo, R.id.productdet_name).map { product.findViewById<TextView>(it).text.toString() })
-        assertTrue(shadowOf(product.findViewById<WebView>(R.id.productdet_descripcion)).lastLoadData.data.startsWith("<p>Año: 2010</p><p>Marca: Nissan</p>"))
+        assertTrue(shadowOf(product.findViewById<WebView>(R.id.productdet_descripcion)).lastLoadDataWithBaseURL.data.startsWith("<p>Año: 2010</p><p>Marca: Nissan</p>"))
         val image = product.findViewById<TouchImageView>(R.id.productdet_image)
         TestHost.waitFor { image.drawable is BitmapDrawable && image.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, product.findViewById<View>(R.id.nextImgBtn).visibility)
@@ -155,10 +168,16 @@ class CatalogSearchTest {
                 client.loadImage(url, requestId, imageView, width, height, useCache, listener, fadeIn)
             }
         }
-        val product = openRow(0)
-        urls.clear()
-        listOf(R.id.backImgBtn, R.id.nextImgBtn, R.id.nextImgBtn).forEach { product.findViewById<View>(it).performClick() }
-        assertEquals(listOf("d", "a", "b").map { "/medias/TFV-1001-$it.png" }, urls)
+        fun arrows(vararg ids: Int): List<String> {
+            val product = openRow(0)
+            urls.clear()
+            ids.forEach { product.findViewById<View>(it).performClick() }
+            return urls.map { it.removePrefix("/medias/TFV-1001-").removeSuffix(".png") }
+        }
+        assertEquals(listOf("d", "a", "b"), arrows(R.id.backImgBtn, R.id.nextImgBtn, R.id.nextImgBtn))
+        // Three images (six entries) wrap at the third.
+        catalog()!!.productList[0].images = catalog()!!.productList[0].images.take(6)
+        assertEquals(listOf("c", "a", "b", "c", "a"), arrows(R.id.backImgBtn, *IntArray(4) { R.id.nextImgBtn }))
     }
 
     @Test

@@ -28,6 +28,11 @@ class MotorSearchTest {
         TestHost.setOnline(online)
         main.findViewById<View>(R.id.buttonSearchMotor).performClick()
         looper.idle()
+        return searchAgain(make, motor)
+    }
+
+    /** Picks [make] and [motor] on the motor search screen that is showing and searches. */
+    private fun searchAgain(make: String, motor: String): GridView {
         for ((id, value) in listOf(R.id.findByMake to make, R.id.findByMotor to motor)) {
             val spinner = main.findViewById<Spinner>(id)
             spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == value })
@@ -73,8 +78,12 @@ class MotorSearchTest {
 
     @Test
     fun motorAbsentFromOneFileOffline() {
-        // F16D3 has parts in dataMoresa.json only; dataTFV.json has no row for it.
-        val grid = search("Chevrolet", "F16D3", online = false)
+        // F16D3 has parts in dataMoresa.json only; dataTFV.json has no row for it. GA16's parts,
+        // searched first on the same screen, do not stay.
+        search("Nissan", "GA16", online = false)
+        main.onBackPressedDispatcher.onBackPressed()
+        looper.idle()
+        val grid = searchAgain("Chevrolet", "F16D3")
         assertTrue("Productos Encontrados:  1" in TestHost.texts(main.window.decorView))
         assertEquals(listOf(listOf("AN-4001", "Válvula de Admisión")), rows(grid))
 
