@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import android.os.AsyncTask
 import android.os.Build
 import android.util.Log
@@ -340,9 +339,9 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             // The activity is held weakly. Updates after it is gone or finishing are dropped.
             if (activity == null || activity.isFinishing) return
 
-            val scsb = activity.findViewById<ConstraintLayout>(R.id.buttonSyncExt)
-            val scbtn = scsb.findViewById<TextView>(R.id.catalogSyncLbl)
-            scbtn.text = text.firstOrNull()
+            val syncButton = activity.findViewById<ConstraintLayout>(R.id.buttonSyncExt)
+            val syncLabel = syncButton.findViewById<TextView>(R.id.catalogSyncLbl)
+            syncLabel.text = text.firstOrNull()
         }
 
         override fun onPreExecute() {
@@ -396,9 +395,9 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             val activity: MainActivity? = activityReference.get()
             if (activity == null || activity.isFinishing) return
 
-            val scsb = activity.findViewById<ConstraintLayout>(R.id.buttonSyncExt)
-            val scbtn = scsb.findViewById<TextView>(R.id.catalogSyncLbl)
-            scbtn.text = text.firstOrNull()
+            val syncButton = activity.findViewById<ConstraintLayout>(R.id.buttonSyncExt)
+            val syncLabel = syncButton.findViewById<TextView>(R.id.catalogSyncLbl)
+            syncLabel.text = text.firstOrNull()
         }
 
         override fun onPreExecute() {
@@ -490,9 +489,8 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             // Below API 23 the legacy NetworkInfo type is checked. Either way, only Wi-Fi or
             // cellular counts as online, so other transports report offline.
             if (Build.VERSION.SDK_INT < 23) {
-                connMgr.activeNetworkInfo?.let { net ->
-                    val netInfo: NetworkInfo? = net
-                    return (netInfo != null && netInfo.isConnected
+                connMgr.activeNetworkInfo?.let { netInfo ->
+                    return (netInfo.isConnected
                             && (netInfo.type == ConnectivityManager.TYPE_WIFI
                             || netInfo.type == ConnectivityManager.TYPE_MOBILE))
                 }
@@ -590,7 +588,7 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
                 product.name = cursor?.getString(1) ?: ""
                 product.description = cursor?.getString(2) ?: ""
 
-                (prodlist as MutableList<Product>).add(product)
+                prodlist.add(product)
 
             } while (cursor?.moveToNext() ?: false)
             cursor?.close()
@@ -598,7 +596,7 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             return prodlist
 
         }
-        fun localProductsBy (FSMI: String):Collection<Product> {
+        fun localProductsBy (fmsi: String):Collection<Product> {
 
             val prodlist: ArrayList<Product> = ArrayList<Product>()
 
@@ -606,7 +604,7 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             // matched. When the marker is absent, instr gives 0 and the window falls at the start
             // of summary.
             val query = "SELECT *, substr( summary, instr(summary, 'FMSI:'), 19) as fmsi FROM Product WHERE fmsi LIKE ?"
-            val cursor = db?.rawQuery(query, arrayOf("%"+FSMI+"%"))
+            val cursor = db?.rawQuery(query, arrayOf("%"+fmsi+"%"))
 
             if ((cursor?.count?:0) < 1) return prodlist
 
@@ -617,7 +615,7 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
                 product.name = cursor?.getString(1) ?: ""
                 product.description = cursor?.getString(2) ?: ""
 
-                (prodlist as MutableList<Product>).add(product)
+                prodlist.add(product)
 
             } while (cursor?.moveToNext() ?: false)
             cursor?.close()
@@ -708,9 +706,9 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
 
             try {
                 val obj = JSONObject(text)
-                val prptz = obj.getJSONObject("pagination")
+                val pagination = obj.getJSONObject("pagination")
 
-                return prptz.getInt("totalPages")
+                return pagination.getInt("totalPages")
             } catch (e: JSONException) {
                 e.printStackTrace()
                 return 0
@@ -783,8 +781,8 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
                 // moreProds is the last index, so an empty products array gives 0..-1 and saves
                 // nothing.
                 for (i in 0..moreProds) {
-                    val pdi = prodsarray.getJSONObject(i)
-                    p += saveProductData(pdi)
+                    val prodDic = prodsarray.getJSONObject(i)
+                    p += saveProductData(prodDic)
                 }
 
                 return p
@@ -815,8 +813,8 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
                 val moreImgs = imgsarray.length() - 1
                 if (moreImgs >= 0) {
                     for (i in 0..moreImgs) {
-                        val itg = imgsarray.getJSONObject(i)
-                        saveProductImageData(itg, pCode)
+                        val imgDic = imgsarray.getJSONObject(i)
+                        saveProductImageData(imgDic, pCode)
                     }
                 }
             }
@@ -849,7 +847,7 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
             // Files are stored under the name column alone. localProductImage reads them back from
             // the same "imgs" directory.
             val myimagePath = File(imgDirectory, nextImg.second)
-            var resumen = 0
+            var downloaded = 0
 
             try {
                 val inputStream: ReadableByteChannel? = Channels.newChannel(urlImage.openStream())
@@ -868,11 +866,11 @@ class Offliner (context: Context): SQLiteOpenHelper(context, DATABASE_NAME, null
                     // anywhere above leaves dld at 0 so the image is retried.
                     db?.execSQL("UPDATE ImagesProduct SET dld = 1 WHERE id = ${nextImg.first}")
 
-                    resumen = 1
+                    downloaded = 1
                 }
             } catch (e: IOException) { e.printStackTrace() }
 
-            return resumen
+            return downloaded
         }
 
     }
