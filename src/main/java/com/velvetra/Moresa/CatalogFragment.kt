@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import com.hybris.mobile.lib.b2c.service.B2CContentServiceHelper
 import com.hybris.mobile.lib.commerce.data.product.Product
 
-import java.io.Serializable
 
 class CatalogFragment : Fragment() {
 
@@ -59,7 +58,7 @@ class CatalogFragment : Fragment() {
                 val intent = Intent(getActivity(), ProductActivity::class.java)
                 // The Product travels in the intent under the "product" key, so it must be
                 // Serializable.
-                intent.putExtra("product", productList[position] as Serializable)
+                intent.putExtra("product", productList[position])
                 this@CatalogFragment.startActivity(intent)
 
             }

@@ -41,34 +41,31 @@ class ProductActivity : AppCompatActivity() {
         findViewById<ImageButton>(R.id.backImgBtn).visibility = ImageButton.INVISIBLE
         findViewById<ImageButton>(R.id.nextImgBtn).visibility = ImageButton.INVISIBLE
 
-        // The two literals are equal, so this block always runs and the thread policy permits
-        // everything.
-        if ("snapshot" == "snapshot") {
-            val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
-            StrictMode.setThreadPolicy(policy)
-        }
+        // The thread policy permits everything.
+        val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
+        StrictMode.setThreadPolicy(policy)
         val activity = this
-        val extras: Bundle? = intent.extras as Bundle?
+        val extras: Bundle? = intent.extras
         product = extras?.get("product") as Product
 
-        val tvCode = findViewById(R.id.productdet_codigo) as TextView
+        val tvCode = findViewById<TextView>(R.id.productdet_codigo)
         tvCode.text = product?.code
-        val tvNombre = findViewById(R.id.productdet_name) as TextView
+        val tvNombre = findViewById<TextView>(R.id.productdet_name)
         tvNombre.text = product?.name
         // A null description becomes the text "null" here, because toString is called on the
         // nullable value.
         val description: String = product?.description.toString()
-        val productDescription = findViewById(R.id.productdet_descripcion) as WebView
+        val productDescription = findViewById<WebView>(R.id.productdet_descripcion)
         // The description is rendered as HTML markup, not as plain text.
         productDescription.loadDataWithBaseURL(null, description, "text/html; charset=utf-8", "UTF-8", null)
-        val btnGoogleMaps = findViewById(R.id.mapsLink) as Button
+        val btnGoogleMaps = findViewById<Button>(R.id.mapsLink)
         btnGoogleMaps.setOnClickListener {
             val webIntent = Intent(Intent.ACTION_VIEW).apply {
                 data = Uri.parse("https://www.google.com.mx/maps/search/Refaccionaria/")
             }
             activity.startActivity(webIntent)
         }
-        val btnBack = findViewById(R.id.back_catalog) as ImageButton
+        val btnBack = findViewById<ImageButton>(R.id.back_catalog)
         // While the image is expanded, back only collapses it and restores the 190dp height. It
         // finishes the activity only when the image is not expanded.
         btnBack.setOnClickListener {
@@ -77,15 +74,15 @@ class ProductActivity : AppCompatActivity() {
                 activity.findViewById<TouchImageView>(R.id.productdet_image).expanded = false
                 activity.findViewById<TouchImageView>(R.id.productdet_image).resetToOrigin()
                 val viewParent = activity.findViewById<TouchImageView>(R.id.productdet_image)?.parent
-                val y = viewParent as LinearLayout
-                val l: ViewGroup.LayoutParams? = y.layoutParams
-                if (l != null) {
+                val imageLayout = viewParent as LinearLayout
+                val params: ViewGroup.LayoutParams? = imageLayout.layoutParams
+                if (params != null) {
                     // 190dp is scaled by screen density, for example 380 px at density 2.0.
-                    l.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 190f, resources.displayMetrics).toInt()
+                    params.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 190f, resources.displayMetrics).toInt()
                 }
-                y.layoutParams = l
+                imageLayout.layoutParams = params
 
-                Log.d("VIEW","ID::: "+y.id)
+                Log.d("VIEW","ID::: "+imageLayout.id)
             }else {
                 activity.finish()
             }
@@ -164,17 +161,17 @@ class ProductActivity : AppCompatActivity() {
      */
     private fun loadProductImage(imageUrl: String, imageView: ImageView, productCode: String) {
         if(Offliner.isOnline()) {
-            (Offliner.backEndService)?.loadImage(imageUrl, "product_list_image_" + productCode, imageView as ImageView?, 0, 0, true,
+            (Offliner.backEndService)?.loadImage(imageUrl, "product_list_image_" + productCode, imageView, 0, 0, true,
                     object : OnRequestListener {
                         // The old image is cleared and the view hidden, so the previous picture
                         // does not show while loading.
                         override fun beforeRequest() {
-                            (imageView as ImageView?)?.setImageResource(android.R.color.transparent)
-                            imageView?.visibility = View.GONE
+                            imageView.setImageResource(android.R.color.transparent)
+                            imageView.visibility = View.GONE
                         }
 
                         override fun afterRequest(isDataSynced: Boolean) {
-                            imageView?.visibility = View.VISIBLE
+                            imageView.visibility = View.VISIBLE
                         }
 
                         override fun afterRequestBeforeResponse() {

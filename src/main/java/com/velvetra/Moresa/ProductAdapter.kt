@@ -50,13 +50,13 @@ class ProductAdapter : BaseAdapter {
             val inflater = this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             convertView = inflater.inflate(R.layout.row_product, parent, false)
         }
-        val priority = convertView?.findViewById<TextView>(R.id.lbl_name)
-        if (priority != null) {
-            priority.text = dataSource[position].name as CharSequence?
+        val tvNombre = convertView?.findViewById<TextView>(R.id.lbl_name)
+        if (tvNombre != null) {
+            tvNombre.text = dataSource[position].name
         }
-        val date = convertView?.findViewById<TextView>(R.id.lbl_code)
-        if (date != null) {
-            date.text = dataSource[position].code as CharSequence?
+        val tvCode = convertView?.findViewById<TextView>(R.id.lbl_code)
+        if (tvCode != null) {
+            tvCode.text = dataSource[position].code
         }
         val imgProduct = convertView?.findViewById<ImageView>(R.id.img_pro)
         if(Offliner.isOnline()){
@@ -67,7 +67,7 @@ class ProductAdapter : BaseAdapter {
                 return convertView!!
             }
             (Offliner.backEndService)?.loadImage(dataSource[position].imageThumbnailUrl.toString(),
-                    dataSource[position].code, imgProduct as ImageView?, 0, 0,
+                    dataSource[position].code, imgProduct, 0, 0,
                     true, object: OnRequestListener{
                 override fun beforeRequest() {
 
