@@ -10,7 +10,6 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.Spinner
-import android.widget.SpinnerAdapter
 
 import androidx.fragment.app.Fragment
 
@@ -76,7 +75,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 // Only the year spinner is filled at creation; each later spinner gets its items
                 // when the one before it is chosen.
-                yearFld!!.setAdapter(offliner?.fillYearArray(adap) as SpinnerAdapter?)
+                yearFld!!.setAdapter(offliner?.fillYearArray(adap))
                 adap.setNotifyOnChange(true)
                 yearFld!!.setSelection(0)
             }
@@ -98,8 +97,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
 
     companion object {
         fun newInstance(): SearchCarFragment {
-            val fragment = SearchCarFragment()
-            return fragment
+            return SearchCarFragment()
         }
     }
 
@@ -148,14 +146,14 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
             Log.d("INTERNET :::", "ER")
 
             // Offline: search the local catalog instead
-            val plaa = Offliner.localProductBy(yearStr, brandStr, modelStr, subModStr, motorStr)
+            val products = Offliner.localProductBy(yearStr, brandStr, modelStr, subModStr, motorStr)
             val catalogFragment =
                 CatalogFragment()
             catalogFragment.setKindStr("Búsqueda por Vehiculo")
             catalogFragment.setQueryStr(queryStr)
             // A list of 3 products gives "3 Articulos".
-            catalogFragment.setCountStr(plaa.size.toString() + " Articulos")
-            catalogFragment.getProductList().addAll(plaa)
+            catalogFragment.setCountStr(products.size.toString() + " Articulos")
+            catalogFragment.getProductList().addAll(products)
             searchDelegate?.handleSearchRequest(catalogFragment)
         }
 
@@ -200,7 +198,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 // Only the next spinner is refilled; later spinners keep their earlier items until
                 // picked again, while their stored strings were cleared above.
-                make.setAdapter(offliner.fillMakeArray(adap, yearStr) as SpinnerAdapter?)
+                make.setAdapter(offliner.fillMakeArray(adap, yearStr))
                 adap.setNotifyOnChange(true)
                 make.setSelection(0)
             }
@@ -218,7 +216,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 // findViewById on a view returns the view itself when its id matches, so this is
                 // the same spinner as model.
                 model.findViewById<Spinner>(R.id.spinnerModel)
-                    .setAdapter(offliner.fillModelArray(adap, yearStr, brandStr) as SpinnerAdapter?)
+                    .setAdapter(offliner.fillModelArray(adap, yearStr, brandStr))
                 adap.setNotifyOnChange(true)
                 model.setSelection(0)
             }
@@ -233,7 +231,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 val adap  = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item)
                 adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 submod.findViewById<Spinner>(R.id.spinnerSubmod)
-                    .setAdapter(offliner.fillSubmodelArray(adap, yearStr, brandStr, modelStr) as SpinnerAdapter?)
+                    .setAdapter(offliner.fillSubmodelArray(adap, yearStr, brandStr, modelStr))
                 adap.setNotifyOnChange(true)
                 submod.setSelection(0)
             }
@@ -249,7 +247,7 @@ class SearchCarFragment : Fragment(), SearchFragmentInterface,
                 val adap  = ArrayAdapter<String>(context, android.R.layout.simple_spinner_item)
                 adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 motor.findViewById<Spinner>(R.id.spinnerMotor)
-                    .setAdapter(offliner.fillMotorArray(adap, yearStr, brandStr, modelStr, subModStr) as SpinnerAdapter?)
+                    .setAdapter(offliner.fillMotorArray(adap, yearStr, brandStr, modelStr, subModStr))
                 adap.setNotifyOnChange(true)
                 motor.setSelection(0)
             }

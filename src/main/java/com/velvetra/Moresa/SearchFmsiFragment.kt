@@ -30,8 +30,7 @@ class SearchFmsiFragment : Fragment(), SearchFragmentInterface {
 
     companion object {
         fun newInstance(): SearchFmsiFragment {
-            val fragment = SearchFmsiFragment()
-            return fragment
+            return SearchFmsiFragment()
         }
     }
 }
