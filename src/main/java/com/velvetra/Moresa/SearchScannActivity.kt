@@ -32,7 +32,7 @@ import com.hybris.mobile.lib.scanner.scanner.ZXingScanner
 import java.io.Serializable
 
 /**
- * Drives the cycle scan, look up, show product, scan again. disScan decides in onResume whether
+ * Drives the cycle scan, look up, show product, scan again. scanState decides in onResume whether
  * the scanner opens again, and in onScan whether a result is handled.
  */
 class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceiver<Product>, ScannerCallback {
@@ -44,7 +44,7 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
     override var searchDelegate: MainActivity? = null
     private var spinner: AlertDialog? = null
     // 1: scanner should be launched, 2: a barcode was received, 3: scan cancelled
-    private var disScan: Int = 1
+    private var scanState: Int = 1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBarcodeScanner = ZXingScanner()
@@ -62,9 +62,9 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
                 val result = resultData.getParcelable<BarcodeData>("extra_result_receiver_barcode")
                 // Set to 3 first, so a null result leaves state 3. onCancelScan then finishes the
                 // activity, and onResume will not relaunch the scanner.
-                disScan = 3
+                scanState = 3
                 if (result !=null){
-                    disScan = 2
+                    scanState = 2
                     onScan(resultData.getParcelable("extra_result_receiver_barcode"))}
                 else { onCancelScan()}
             }
@@ -88,10 +88,10 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
     override fun onResume() {
         super.onResume()
 
-        Log.d("FRITEC", "SCAN PRODUCT COUNT:::${disScan}")
+        Log.d("FRITEC", "SCAN PRODUCT COUNT:::${scanState}")
         // onResume also runs on return from ProductActivity and from the scanner. Only state 1
         // reopens it, so a pending lookup or a cancel does not start a second scan.
-        if (disScan==1){ startActivity(intentBarcode)}
+        if (scanState==1){ startActivity(intentBarcode)}
 
     }
 
@@ -100,7 +100,7 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
         startSpinner()
 
         // Calls arriving in any other state are ignored, apart from the spinner being shown.
-        if(disScan==2) {
+        if(scanState==2) {
         Log.d("FRITEC", "SCAN:::" + barcodeData?.data)
         queryStr = barcodeData?.data
         if (Offliner.isOnline()) {
@@ -111,7 +111,7 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
                 // The reply comes back through onResponse or onError. The spinner stays up until
                 // one of them runs.
                 Offliner.backEndService?.getProduct(
-                        this as? ResponseReceiver<Product>,
+                        this,
                         "SCANNER",
                         product, false, null, object : OnRequestListener {
                     override fun beforeRequest() {
@@ -127,27 +127,27 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
             }
         } else {
             // A null code is looked up as an empty string.
-            val LP = Offliner.localProductById(queryStr.orEmpty())
-            if (LP.size < 1) {
+            val localProducts = Offliner.localProductById(queryStr.orEmpty())
+            if (localProducts.size < 1) {
                 stopSpinner()
                 notFound(queryStr.orEmpty())
                 return
             }
-            val product = LP.first()
+            val product = localProducts.first()
 
             Log.d("FRITEC", "SCAN PRODUCT DET:::${product.name}")
             stopSpinner()
             // Back to 1, so returning from ProductActivity reopens the scanner in onResume.
-            disScan = 1
+            scanState = 1
             val intent = Intent(this, ProductActivity::class.java)
-            intent.putExtra("product", product as Serializable)
+            intent.putExtra("product", product)
             startActivity(intent)
         }
         }
     }
 
     override fun onCancelScan() {
-        Log.d("FRITEC", "SCAN :::CANCEL!"+disScan)
+        Log.d("FRITEC", "SCAN :::CANCEL!"+scanState)
         stopSpinner()
        finish()
     }
@@ -157,16 +157,16 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
         val product = response?.data as Product
         Log.d("FRITEC", "SCAN PRODUCT DET:::${product.name}")
         stopSpinner()
-        disScan = 1
+        scanState = 1
         val intent = Intent(this, ProductActivity::class.java)
-        intent.putExtra("product", product as Serializable)
+        intent.putExtra("product", product)
         startActivity(intent)
     }
 
     override fun onError(response: Response<ErrorList>?) {
         Log.d("FRITEC", "SCAN PRODUCT ER!!!")
         stopSpinner()
-        disScan = 1
+        scanState = 1
         // "- - -" stands in when no code was captured.
         notFound(queryStr ?: "- - -")
     }
@@ -208,7 +208,7 @@ class SearchScannActivity : Activity(), SearchFragmentInterface, ResponseReceive
         // Not cancelable, so the only way out is OK, which always relaunches the scanner.
         val alertDialog = alertDialogBuilder.setMessage("Ese producto no fue encontrado \nen la base de datos actual.")
             .setPositiveButton("Ok") { _, _ ->
-               disScan = 1
+               scanState = 1
                startActivity(intentBarcode)
             }
             .setCancelable(false)
