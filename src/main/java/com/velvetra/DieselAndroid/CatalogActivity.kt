@@ -27,7 +27,6 @@ import com.hybris.mobile.lib.commerce.query.QueryProduct
 import com.hybris.mobile.lib.commerce.response.ResponseReceiver
 import com.hybris.mobile.lib.http.listener.OnRequestListener
 import com.hybris.mobile.lib.http.response.Response
-import java.io.Serializable
 
 /**
  * Fragment that also acts as a SearchFragmentInterface and receives typed Product responses
@@ -642,9 +641,9 @@ class CatalogActivity : Fragment(), SearchFragmentInterface, ResponseReceiver<Pr
         var view = View.inflate(context, R.layout.fragment_catalog_activity, null)
 
 
-        val gridView = view.findViewById(R.id.gridView) as GridView
-        val catalogSearch = view.findViewById(R.id.catalog_search_kind) as TextView
-        val prodNum = view.findViewById(R.id.catalog_search_count) as TextView
+        val gridView = view.findViewById<GridView>(R.id.gridView)
+        val catalogSearch = view.findViewById<TextView>(R.id.catalog_search_kind)
+        val prodNum = view.findViewById<TextView>(R.id.catalog_search_count)
 
         // Consulta realizada
         catalogSearch.text = "Búsqueda:  $searchEnter"
@@ -2459,13 +2458,12 @@ class CatalogActivity : Fragment(), SearchFragmentInterface, ResponseReceiver<Pr
 
     override fun onResponse(response: Response<Product>?) {
         // A null response or null data throws here, because the cast is to non-null Product.
-        val post = response?.data as Product
+        val product = response?.data as Product
         val view = View.inflate(context, R.layout.fragment_catalog_activity, null)
-        Log.d("DIESEL", "PRODUCT DET:::"+post.name)
+        Log.d("DIESEL", "PRODUCT DET:::"+product.name)
         stopSpinner()
         val intent = Intent(view.context, ProductActivity::class.java)
-        // The cast throws if Product is not Serializable.
-        intent.putExtra("product",post as Serializable)
+        intent.putExtra("product",product)
         startActivity(intent)
     }
 

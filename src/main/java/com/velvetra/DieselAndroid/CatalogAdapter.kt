@@ -89,13 +89,13 @@ class CatalogAdapter(private val context: Context,
 
         try {
 
-            val applicationContext = context.assets.open("imgMotorDB.json")
-            jsonResponse = applicationContext.bufferedReader().use {it.readText()}
-            val JSArray = JSONArray(jsonResponse)
+            val inputStream = context.assets.open("imgMotorDB.json")
+            jsonResponse = inputStream.bufferedReader().use {it.readText()}
+            val jsonArray = JSONArray(jsonResponse)
 
-            for (i in 0..JSArray.length() - 1) {
+            for (i in 0..jsonArray.length() - 1) {
 
-                val arrItem = JSArray.getJSONObject(i)
+                val arrItem = jsonArray.getJSONObject(i)
 
                 if (arrItem.getString("CODE") == search) {
                     imgURL = arrItem.getString("IMG")
