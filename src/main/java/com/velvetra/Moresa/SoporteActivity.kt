@@ -37,16 +37,16 @@ class SoporteActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_soporte)
-        this.nombre = this.findViewById<View>(R.id.Nombre) as EditText
-        this.correo = this.findViewById<View>(R.id.Correo) as EditText
-        this.refaccion = this.findViewById<View>(R.id.Refaccion) as EditText
-        this.email = this.findViewById<View>(R.id.email) as Button
+        this.nombre = this.findViewById<EditText>(R.id.Nombre)
+        this.correo = this.findViewById<EditText>(R.id.Correo)
+        this.refaccion = this.findViewById<EditText>(R.id.Refaccion)
+        this.email = this.findViewById<Button>(R.id.email)
         if (this.email != null) {
             this.email!!.setOnClickListener { mandarMail() }
         }
-        val btnPhoto = this.findViewById<ImageButton>(R.id.Call)
-        if (btnPhoto != null) {
-            btnPhoto!!.setOnClickListener { makeCall() }
+        val btnCall = this.findViewById<ImageButton>(R.id.Call)
+        if (btnCall != null) {
+            btnCall.setOnClickListener { makeCall() }
         }
     }
 
